@@ -1,0 +1,78 @@
+package net.mcreator.rpgtag.client.particle;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.minecraft.class_2400;
+import net.minecraft.class_3999;
+import net.minecraft.class_4002;
+import net.minecraft.class_4003;
+import net.minecraft.class_638;
+import net.minecraft.class_703;
+import net.minecraft.class_707;
+
+@Environment(EnvType.CLIENT)
+public class GuaiwuchuxianParticle extends class_4003 {
+
+	/**
+	 * Factory to register for this particle type. Each spawn gets a new particle sharing the one
+	 * sprite set.
+	 */
+	public static GuaiwuchuxianParticleProvider provider(class_4002 spriteSet) {
+		return new GuaiwuchuxianParticleProvider(spriteSet);
+	}
+
+	public static class GuaiwuchuxianParticleProvider implements class_707<class_2400> {
+		private final class_4002 spriteSet;
+
+		public GuaiwuchuxianParticleProvider(class_4002 spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		@Override
+		public class_703 method_3090(class_2400 typeIn, class_638 worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+			GuaiwuchuxianParticle guiwuxiaomieParticle = new GuaiwuchuxianParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
+			return guiwuxiaomieParticle;
+		}
+	}
+
+	private final class_4002 spriteSet;
+	private float angularVelocity;
+	private float angularAcceleration;
+
+	protected GuaiwuchuxianParticle(class_638 world, double x, double y, double z, double vx, double vy, double vz, class_4002 spriteSet) {
+		super(world, x, y, z);
+		this.spriteSet = spriteSet;
+		// Zero-size bounding box, no gravity and no collision, so it moves only by its spawn
+		// velocity.
+		this.method_3080(0f, 0f);
+		this.field_17867 *= 5f;
+		this.field_3847 = 320;
+		this.field_3844 = 0f;
+		this.field_3862 = false;
+		this.field_3852 = vx * 1d;
+		this.field_3869 = vy * 1d;
+		this.field_3850 = vz * 1d;
+		this.angularVelocity = 0.12f;
+		this.angularAcceleration = 0f;
+		// One sprite is picked from the set here. The tick never changes it, so the image stays
+		// fixed for all 320 ticks.
+		this.method_18140(spriteSet);
+	}
+
+	@Override
+	public class_3999 method_18122() {
+		return class_3999.field_17828;
+	}
+
+	@Override
+	public void method_3070() {
+		super.method_3070();
+		// The previous angle is stored before advancing so rendering can interpolate the spin
+		// between ticks. At 0.12 rad per tick with zero acceleration, it turns about 38.4 rad, a
+		// little over six turns, in its lifetime.
+		this.field_3857 = this.field_3839;
+		this.field_3839 += this.angularVelocity;
+		this.angularVelocity += this.angularAcceleration;
+	}
+
+}

@@ -1,0 +1,23 @@
+package net.mcreator.rpgtag.client.renderer;
+
+import net.mcreator.rpgtag.entity.JiangshiguowangEntity;
+import net.minecraft.class_2960;
+import net.minecraft.class_5602;
+import net.minecraft.class_5617;
+import net.minecraft.class_572;
+import net.minecraft.class_909;
+import net.minecraft.class_970;
+
+public class JiangshiguowangRenderer extends class_909<JiangshiguowangEntity, class_572<JiangshiguowangEntity>> {
+	public JiangshiguowangRenderer(class_5617.class_5618 context) {
+		super(context, new class_572<JiangshiguowangEntity>(context.method_32167(class_5602.field_27577)), 0.5f);
+		// The feature takes the context's model manager as its last argument, along with the two
+		// models baked just before it.
+		this.method_4046(new class_970(this, new class_572(context.method_32167(class_5602.field_27579)), new class_572(context.method_32167(class_5602.field_27580)), context.method_48481()));
+	}
+
+	@Override
+	public class_2960 method_3931(JiangshiguowangEntity entity) {
+		return new class_2960("rpg_tag:textures/entities/jsw.png");
+	}
+}

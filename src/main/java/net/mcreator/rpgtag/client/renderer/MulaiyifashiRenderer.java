@@ -1,0 +1,23 @@
+package net.mcreator.rpgtag.client.renderer;
+
+import net.mcreator.rpgtag.entity.MulaiyifashiEntity;
+import net.minecraft.class_2960;
+import net.minecraft.class_5602;
+import net.minecraft.class_5617;
+import net.minecraft.class_572;
+import net.minecraft.class_909;
+import net.minecraft.class_970;
+
+public class MulaiyifashiRenderer extends class_909<MulaiyifashiEntity, class_572<MulaiyifashiEntity>> {
+	public MulaiyifashiRenderer(class_5617.class_5618 context) {
+		super(context, new class_572<MulaiyifashiEntity>(context.method_32167(class_5602.field_27577)), 0.5f);
+		// The extra feature layer uses its own two models, baked from different layers than the
+		// body model passed to super().
+		this.method_4046(new class_970(this, new class_572(context.method_32167(class_5602.field_27579)), new class_572(context.method_32167(class_5602.field_27580)), context.method_48481()));
+	}
+
+	@Override
+	public class_2960 method_3931(MulaiyifashiEntity entity) {
+		return new class_2960("rpg_tag:textures/entities/mulaiyifashi1.png");
+	}
+}

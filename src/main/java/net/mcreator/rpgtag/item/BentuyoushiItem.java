@@ -1,0 +1,23 @@
+package net.mcreator.rpgtag.item;
+
+import java.util.List;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
+import net.minecraft.class_1836;
+import net.minecraft.class_2561;
+
+public class BentuyoushiItem extends class_1792 {
+	public BentuyoushiItem() {
+		super(new class_1792.class_1793().method_7889(64).method_7894(class_1814.field_8906));
+	}
+
+	@Override
+	public void method_7851(class_1799 itemstack, class_1792.class_9635 context, List<class_2561> list, class_1836 flag) {
+		super.method_7851(itemstack, context, list, flag);
+		list.add(class_2561.method_43470("\u00A71" + "1天赋点"));
+		list.add(class_2561.method_43470("\u00A72" + "所有玩家在自己出生点10*10*10的区块获得防御+300"));
+		list.add(class_2561.method_43470("（俄罗斯虽大，但我们已经无路可退——我们身后就是莫斯科！）"));
+	}
+}

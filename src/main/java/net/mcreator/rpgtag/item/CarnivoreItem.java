@@ -1,0 +1,26 @@
+package net.mcreator.rpgtag.item;
+
+import java.util.List;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
+import net.minecraft.class_1836;
+import net.minecraft.class_2561;
+
+/**
+ * Tooltip-only item; this class applies no effect of its own.
+ */
+public class CarnivoreItem extends class_1792 {
+	public CarnivoreItem() {
+		super(new class_1792.class_1793().method_7889(64).method_7894(class_1814.field_8906));
+	}
+
+	@Override
+	public void method_7851(class_1799 itemstack, class_1792.class_9635 context, List<class_2561> list, class_1836 flag) {
+		// The base lines come first, and the two added lines always follow in this order.
+		super.method_7851(itemstack, context, list, flag);
+		list.add(class_2561.method_43470("\u00a71-1\u5929\u8d4b\u70b9"));
+		list.add(class_2561.method_43470("\u00a74\u53ea\u80fd\u5403\u8089\uff0c\u5403\u7d20\u4e2d\u6bd2"));
+	}
+}

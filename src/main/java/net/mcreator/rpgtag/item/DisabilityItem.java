@@ -1,0 +1,28 @@
+package net.mcreator.rpgtag.item;
+
+import java.util.List;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
+import net.minecraft.class_1836;
+import net.minecraft.class_2561;
+
+/**
+ * Tooltip-only item that stacks to 64.
+ */
+public class DisabilityItem extends class_1792 {
+	public DisabilityItem() {
+		super(new class_1792.class_1793().method_7889(64).method_7894(class_1814.field_8906));
+	}
+
+	@Override
+	public void method_7851(class_1799 itemstack, class_1792.class_9635 context, List<class_2561> list, class_1836 flag) {
+		super.method_7851(itemstack, context, list, flag);
+		// Each of the three lines carries its own colour prefix, so they can be reordered without
+		// changing their colours.
+		list.add(class_2561.method_43470("\u00A71" + "-1\u5929\u8D4B\u70B9"));
+		list.add(class_2561.method_43470("\u00A74" + "\u901F\u5EA6-20%"));
+		list.add(class_2561.method_43470("\u00A72" + "\u653B\u51FB\u529B+5"));
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.rpgtag.item;
+
+import java.util.List;
+
+import net.mcreator.rpgtag.procedures.UseyoujiProcedure;
+import net.minecraft.class_1268;
+import net.minecraft.class_1271;
+import net.minecraft.class_1657;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
+import net.minecraft.class_1836;
+import net.minecraft.class_1839;
+import net.minecraft.class_1937;
+import net.minecraft.class_2561;
+
+/**
+ * Job-change scroll that shares its right-click procedure with the other scroll items.
+ */
+public class DunzhanshijuanzhouItem extends class_1792 {
+	public DunzhanshijuanzhouItem() {
+		super(new class_1792.class_1793().method_7889(64).method_7894(class_1814.field_8906));
+	}
+
+	public class_1839 method_7853(class_1799 itemstack) {
+		return class_1839.field_8946;
+	}
+
+	/**
+	 * 100 ticks is 5 seconds at 20 ticks per second.
+	 */
+	public int method_7881(class_1799 itemstack) {
+		return 100;
+	}
+
+	@Override
+	public void method_7851(class_1799 itemstack, class_1792.class_9635 context, List<class_2561> list, class_1836 flag) {
+		super.method_7851(itemstack, context, list, flag);
+		list.add(class_2561.method_43470("\u9700[\u9274\u5B9A\u5377\u8F74]\u9274\u5B9A"));
+		list.add(class_2561.method_43470("\u6218\u58EB\u4E8C\u8F6C\u8F6C\u804C\u7269\u54C1\uFF0C\u53EF\u8F6C\u804C\u4E3A\u76FE\u6218\u58EB"));
+	}
+
+	@Override
+	public class_1271<class_1799> method_7836(class_1937 world, class_1657 entity, class_1268 hand) {
+		// Super runs first so the returned stack is the one the procedure receives. Its result
+		// goes back unchanged.
+		class_1271<class_1799> ar = super.method_7836(world, entity, hand);
+		class_1799 itemstack = ar.method_5466();
+		// The coordinates are taken at the moment of the click, not when the procedure runs later.
+		double x = entity.method_23317();
+		double y = entity.method_23318();
+		double z = entity.method_23321();
+
+		UseyoujiProcedure.execute(world, x, y, z, entity, itemstack);
+		return ar;
+	}
+}

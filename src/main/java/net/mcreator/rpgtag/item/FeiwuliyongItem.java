@@ -1,0 +1,26 @@
+package net.mcreator.rpgtag.item;
+
+import java.util.List;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
+import net.minecraft.class_1836;
+import net.minecraft.class_2561;
+
+/**
+ * Tooltip-only item stacking to 64. This class adds no right-click behaviour, despite what the
+ * second line describes.
+ */
+public class FeiwuliyongItem extends class_1792 {
+    public FeiwuliyongItem() {
+        super(new class_1792.class_1793().method_7889(64).method_7894(class_1814.field_8906));
+    }
+
+    @Override
+    public void method_7851(class_1799 itemstack, class_1792.class_9635 tooltipContext, List<class_2561> list, class_1836 flag) {
+        super.method_7851(itemstack, tooltipContext, list, flag);
+        list.add(class_2561.method_43470("§11天赋点"));
+        list.add(class_2561.method_43470("§2手持睡莲或珊瑚右击既可以变成木炭"));
+    }
+}

@@ -1,0 +1,25 @@
+package net.mcreator.rpgtag.item;
+
+import java.util.List;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
+import net.minecraft.class_1836;
+import net.minecraft.class_2561;
+
+/**
+ * Has no use or tick behaviour of its own, only a tooltip. Stacks to 64.
+ */
+public class FlamemonarchItem extends class_1792 {
+	public FlamemonarchItem() {
+		super(new class_1792.class_1793().method_7889(64).method_7894(class_1814.field_8906));
+	}
+
+	@Override
+	public void method_7851(class_1799 itemstack, class_1792.class_9635 context, List<class_2561> list, class_1836 flag) {
+		super.method_7851(itemstack, context, list, flag);
+		list.add(class_2561.method_43470("\u00a713\u5929\u8d4b\u70b9"));
+		list.add(class_2561.method_43470("\u00a72\u4f60\u7684\u4efb\u4f55\u653b\u51fb\u5fc5\u4f7f\u654c\u4eba\u7740\u706b2s"));
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.rpgtag.item;
+
+import java.util.List;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
+import net.minecraft.class_1836;
+import net.minecraft.class_2561;
+
+/**
+ * Display-only talent. The jump and damage percentages are text only, and this class applies none
+ * of them. The §4 penalty line shows in dark red.
+ */
+public class GongjianshouItem extends class_1792 {
+    public GongjianshouItem() {
+        super(new class_1792.class_1793().method_7889(64).method_7894(class_1814.field_8906));
+    }
+
+    @Override
+    public void method_7851(class_1799 itemstack, class_1792.class_9635 context, List<class_2561> list, class_1836 flag) {
+        super.method_7851(itemstack, context, list, flag);
+        list.add(class_2561.method_43470("§2跳跃+15"));
+        list.add(class_2561.method_43470("§2[弓力]增加30%伤害"));
+        list.add(class_2561.method_43470("§4用[其他]减少30%伤害"));
+    }
+}

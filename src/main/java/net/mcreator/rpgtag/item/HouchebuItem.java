@@ -1,0 +1,55 @@
+package net.mcreator.rpgtag.item;
+
+import java.util.List;
+
+import net.mcreator.rpgtag.procedures.UseyoujiProcedure;
+import net.minecraft.class_1268;
+import net.minecraft.class_1271;
+import net.minecraft.class_1657;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
+import net.minecraft.class_1836;
+import net.minecraft.class_1839;
+import net.minecraft.class_1937;
+import net.minecraft.class_2561;
+import net.minecraft.class_4174;
+
+public class HouchebuItem extends class_1792 {
+	public HouchebuItem() {
+		// Zero nutrition and saturation with always-edible lets the item be used on a full hunger
+		// bar without feeding the player; stack size 1.
+		super(new class_1792.class_1793().method_7889(1).method_7894(class_1814.field_8906).method_19265(new class_4174.class_4175().method_19238(0).method_19237(0f).method_19240().method_19242()));
+	}
+
+	@Override
+	public class_1839 method_7853(class_1799 itemstack) {
+		return class_1839.field_8946;
+	}
+
+	@Override
+	public int method_7881(class_1799 itemstack) {
+		// 100 ticks, five seconds at 20 ticks per second.
+		return 100;
+	}
+
+	@Override
+	public void method_7851(class_1799 itemstack, class_1792.class_9635 context, List<class_2561> list, class_1836 flag) {
+		super.method_7851(itemstack, context, list, flag);
+		list.add(class_2561.method_43470("§c全职业"));
+		list.add(class_2561.method_43470("§2向视野方向快速后退"));
+	}
+
+	@Override
+	public class_1271<class_1799> method_7836(class_1937 world, class_1657 entity, class_1268 hand) {
+		class_1271<class_1799> ar = super.method_7836(world, entity, hand);
+		class_1799 itemstack = ar.method_5466();
+		double x = entity.method_23317();
+		double y = entity.method_23318();
+		double z = entity.method_23321();
+		// Runs on the initial right-click, not when the 100-tick use finishes; position is read at
+		// that moment, and there is no client/server check.
+		UseyoujiProcedure.execute(world, x, y, z, entity, itemstack);
+		return ar;
+	}
+}

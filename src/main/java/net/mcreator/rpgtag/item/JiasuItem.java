@@ -1,0 +1,28 @@
+package net.mcreator.rpgtag.item;
+
+import java.util.List;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
+import net.minecraft.class_1836;
+import net.minecraft.class_2561;
+
+/**
+ * Stacks to 64 and sets a rarity. The class only contributes tooltip lines.
+ */
+public class JiasuItem extends class_1792 {
+	public JiasuItem() {
+		super(new class_1792.class_1793().method_7889(64).method_7894(class_1814.field_8906));
+	}
+
+	@Override
+	public void method_7851(class_1799 itemstack, class_1792.class_9635 context, List<class_2561> list, class_1836 flag) {
+		super.method_7851(itemstack, context, list, flag);
+		// Each add is its own tooltip line. The bracketed formula is plain display text and is not
+		// computed here.
+		list.add(class_2561.method_43470("词缀"));
+		list.add(class_2561.method_43470("+[3x词缀等级]%概率每次攻击"));
+		list.add(class_2561.method_43470("获得加速3s"));
+	}
+}

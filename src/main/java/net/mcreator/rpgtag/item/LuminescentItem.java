@@ -1,0 +1,26 @@
+package net.mcreator.rpgtag.item;
+
+import java.util.List;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
+import net.minecraft.class_1836;
+import net.minecraft.class_2561;
+
+/**
+ * Carries no behaviour of its own beyond this tooltip.
+ */
+public class LuminescentItem extends class_1792 {
+	public LuminescentItem() {
+		super(new class_1792.class_1793().method_7889(64).method_7894(class_1814.field_8906));
+	}
+
+	@Override
+	public void method_7851(class_1799 itemstack, class_1792.class_9635 context, List<class_2561> list, class_1836 flag) {
+		super.method_7851(itemstack, context, list, flag);
+		// § plus one character is a formatting code, so "§11天赋点" shows "1天赋点" in colour 1.
+		list.add(class_2561.method_43470("§11天赋点"));
+		list.add(class_2561.method_43470("§2发光，敌人和队友更容易发现你"));
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.rpgtag.item;
+
+import java.util.List;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
+import net.minecraft.class_1836;
+import net.minecraft.class_2561;
+
+public class MangongshouItem extends class_1792 {
+	public MangongshouItem() {
+		super(new class_1792.class_1793().method_7889(64).method_7894(class_1814.field_8906));
+	}
+
+	@Override
+	public void method_7851(class_1799 itemstack, class_1792.class_9635 context, List<class_2561> list, class_1836 flag) {
+		super.method_7851(itemstack, context, list, flag);
+		// After §1 the minus is part of the shown text. The 25% attack-speed penalty is not
+		// applied in this class.
+		list.add(class_2561.method_43470("§1-2天赋点"));
+		list.add(class_2561.method_43470("§4攻速减慢25%"));
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.rpgtag.item;
+
+import java.util.List;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
+import net.minecraft.class_1836;
+import net.minecraft.class_2561;
+
+/**
+ * Monster-talent item that only adds tooltip text. It stacks to 64.
+ */
+public class RenzheshengfaItem extends class_1792 {
+	public RenzheshengfaItem() {
+		super(new class_1792.class_1793().method_7889(64).method_7894(class_1814.field_8906));
+	}
+
+	@Override
+	public void method_7851(class_1799 itemstack, class_1792.class_9635 context, List<class_2561> list, class_1836 flag) {
+		super.method_7851(itemstack, context, list, flag);
+		// This line is only the "§1" color code followed by a label, with no point cost.
+		list.add(class_2561.method_43470("§1怪物天赋"));
+		list.add(class_2561.method_43470("§2被手持剑的敌人攻击时，与他交换位置（5s冷却）"));
+	}
+}

@@ -1,0 +1,58 @@
+package net.mcreator.rpgtag.item;
+
+import java.util.List;
+
+import net.mcreator.rpgtag.procedures.UseyoujiProcedure;
+import net.minecraft.class_1268;
+import net.minecraft.class_1271;
+import net.minecraft.class_1657;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
+import net.minecraft.class_1836;
+import net.minecraft.class_1839;
+import net.minecraft.class_1937;
+import net.minecraft.class_2561;
+
+/**
+ * Usable item limited to one per stack. Using it runs UseyoujiProcedure.
+ */
+public class ShaluguanghuanItem extends class_1792 {
+	public ShaluguanghuanItem() {
+		super(new class_1792.class_1793().method_7889(1).method_7894(class_1814.field_8906));
+	}
+
+	public class_1839 method_7853(class_1799 itemstack) {
+		return class_1839.field_8946;
+	}
+
+	/**
+	 * Fixed value of 100 that does not depend on the stack's contents.
+	 */
+	public int method_7881(class_1799 itemstack) {
+		return 100;
+	}
+
+	@Override
+	public void method_7851(class_1799 itemstack, class_1792.class_9635 context, List<class_2561> list, class_1836 flag) {
+		super.method_7851(itemstack, context, list, flag);
+		list.add(class_2561.method_43470("§c全职业"));
+		// The formulas are shown as text only. At level 10 they read 2+1=3 damage, repeated 4+2=6
+		// times.
+		list.add(class_2561.method_43470("§2每隔1.5s，对周围半径为5的生物造成[2+等级*0.1]点原版伤害"));
+		list.add(class_2561.method_43470("持续[4+等级*0.2]次"));
+	}
+
+	@Override
+	public class_1271<class_1799> method_7836(class_1937 world, class_1657 entity, class_1268 hand) {
+		// The base result is returned as is. The procedure receives that result's stack and the
+		// player's position.
+		class_1271<class_1799> ar = super.method_7836(world, entity, hand);
+		class_1799 itemstack = ar.method_5466();
+		double x = entity.method_23317();
+		double y = entity.method_23318();
+		double z = entity.method_23321();
+		UseyoujiProcedure.execute(world, x, y, z, entity, itemstack);
+		return ar;
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.rpgtag.item;
+
+import java.util.List;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
+import net.minecraft.class_1836;
+import net.minecraft.class_2561;
+
+/**
+ * Talent item that only adds tooltip lines. The fire damage and liquid healing it lists are not
+ * applied by this class.
+ */
+public class ShuishengzhiwuItem extends class_1792 {
+   public ShuishengzhiwuItem() {
+      super(new class_1792.class_1793().method_7889(64).method_7894(class_1814.field_8906));
+   }
+
+   @Override
+   public void method_7851(class_1799 itemstack, class_1792.class_9635 context, List<class_2561> list, class_1836 flag) {
+      super.method_7851(itemstack, context, list, flag);
+      list.add(class_2561.method_43470("§1-1天赋点"));
+      list.add(class_2561.method_43470("§4着火会受到极大的伤害"));
+      list.add(class_2561.method_43470("§2在液体中会缓慢恢复血量"));
+   }
+}

@@ -1,0 +1,27 @@
+package net.mcreator.rpgtag.item;
+
+import java.util.List;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
+import net.minecraft.class_1836;
+import net.minecraft.class_2561;
+
+/**
+ * Talent item that only adds tooltip lines. The random talent on kill and the one-per-player limit
+ * are not enforced by this class.
+ */
+public class SiwangjipingItem extends class_1792 {
+   public SiwangjipingItem() {
+      super(new class_1792.class_1793().method_7889(64).method_7894(class_1814.field_8906));
+   }
+
+   @Override
+   public void method_7851(class_1799 itemstack, class_1792.class_9635 context, List<class_2561> list, class_1836 flag) {
+      super.method_7851(itemstack, context, list, flag);
+      list.add(class_2561.method_43470("§1-1天赋点"));
+      list.add(class_2561.method_43470("§2击杀者获得随机天赋之一"));
+      list.add(class_2561.method_43470("玩家限制只获得一个"));
+   }
+}

@@ -1,0 +1,25 @@
+package net.mcreator.rpgtag.item;
+
+import java.util.List;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
+import net.minecraft.class_1836;
+import net.minecraft.class_2561;
+
+public class SmoothItem extends class_1792 {
+    public SmoothItem() {
+        super(new class_1792.class_1793().method_7889(64).method_7894(class_1814.field_8906));
+    }
+
+    @Override
+    public void method_7851(class_1799 itemstack, class_1792.class_9635 context, List<class_2561> list, class_1836 flag) {
+        super.method_7851(itemstack, context, list, flag);
+        // §1 is the colour code and the following "1" is text, so this is one talent point.
+        list.add(class_2561.method_43470("§11天赋点"));
+        list.add(class_2561.method_43470("§2暴击率+15%"));
+        // §4 sets this drawback apart from the §2 bonus line above.
+        list.add(class_2561.method_43470("§4弓力-10"));
+    }
+}

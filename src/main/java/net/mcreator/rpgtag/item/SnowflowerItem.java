@@ -1,0 +1,25 @@
+package net.mcreator.rpgtag.item;
+
+import java.util.List;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
+import net.minecraft.class_1836;
+import net.minecraft.class_2561;
+
+public class SnowflowerItem extends class_1792 {
+    public SnowflowerItem() {
+        super(new class_1792.class_1793().method_7889(64).method_7894(class_1814.field_8906));
+    }
+
+    @Override
+    public void method_7851(class_1799 itemstack, class_1792.class_9635 context, List<class_2561> list, class_1836 flag) {
+        super.method_7851(itemstack, context, list, flag);
+        // §1 is the colour; the visible text "-1天赋点" is a negative talent-point value.
+        list.add(class_2561.method_43470("§1-1天赋点"));
+        // §4 marks the drawback and §2 below marks the bonus.
+        list.add(class_2561.method_43470("§4不能碰液体"));
+        list.add(class_2561.method_43470("§2速度+8%"));
+    }
+}

@@ -1,0 +1,28 @@
+package net.mcreator.rpgtag.item;
+
+import java.util.List;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
+import net.minecraft.class_1836;
+import net.minecraft.class_2561;
+
+/**
+ * Tooltip-only item: no override acts on harvesting, so the text describes behaviour outside this
+ * class.
+ */
+public class WheatcrossItem extends class_1792 {
+	public WheatcrossItem() {
+		super(new class_1792.class_1793().method_7889(64).method_7894(class_1814.field_8906));
+	}
+
+	@Override
+	public void method_7851(class_1799 itemstack, class_1792.class_9635 context, List<class_2561> list, class_1836 flag) {
+		super.method_7851(itemstack, context, list, flag);
+		// Code "1" sets the colour, and the "2" after it is shown text.
+		list.add(class_2561.method_43470("\u00A712\u5929\u8d4b\u70b9"));
+		// Literal non-ASCII text; the source must compile as UTF-8.
+		list.add(class_2561.method_43470("\u00A72收获小麦时，直接获得面包"));
+	}
+}

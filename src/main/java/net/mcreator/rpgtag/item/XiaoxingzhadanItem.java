@@ -1,0 +1,26 @@
+package net.mcreator.rpgtag.item;
+
+import java.util.List;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
+import net.minecraft.class_1836;
+import net.minecraft.class_2561;
+
+/**
+ * Tooltip-only item: nothing here fires or times anything.
+ */
+public class XiaoxingzhadanItem extends class_1792 {
+	public XiaoxingzhadanItem() {
+		super(new class_1792.class_1793().method_7889(64).method_7894(class_1814.field_8906));
+	}
+
+	@Override
+	public void method_7851(class_1799 itemstack, class_1792.class_9635 context, List<class_2561> list, class_1836 flag) {
+		super.method_7851(itemstack, context, list, flag);
+		list.add(class_2561.method_43470("\u00A71\u602A\u7269\u5929\u8D4B"));
+		// Literal non-ASCII text requires UTF-8 source compilation.
+		list.add(class_2561.method_43470("\u00A72每7s会发射小型炸弹，不破坏方块"));
+	}
+}

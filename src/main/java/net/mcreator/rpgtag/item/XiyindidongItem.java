@@ -1,0 +1,54 @@
+package net.mcreator.rpgtag.item;
+
+import java.util.List;
+
+import net.mcreator.rpgtag.procedures.UseyoujiProcedure;
+import net.minecraft.class_1268;
+import net.minecraft.class_1271;
+import net.minecraft.class_1657;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
+import net.minecraft.class_1836;
+import net.minecraft.class_1839;
+import net.minecraft.class_1937;
+import net.minecraft.class_2561;
+
+public class XiyindidongItem extends class_1792 {
+	public XiyindidongItem() {
+		// Stack size 1, unlike the stackable items that share this use handler.
+		super(new class_1792.class_1793().method_7889(1).method_7894(class_1814.field_8906));
+	}
+
+	public class_1839 method_7853(class_1799 itemstack) {
+		return class_1839.field_8946;
+	}
+
+	/**
+	 * 100 ticks, which is five seconds at 20 ticks per second.
+	 */
+	public int method_7881(class_1799 itemstack) {
+		return 100;
+	}
+
+	@Override
+	public void method_7851(class_1799 itemstack, class_1792.class_9635 context, List<class_2561> list, class_1836 flag) {
+		super.method_7851(itemstack, context, list, flag);
+		list.add(class_2561.method_43470("\u00A7c\u5168\u804c\u4e1a"));
+		list.add(class_2561.method_43470("\u00A72\u89c6\u89c9\u8ddd\u79bb20\u683c\u5185\u5411\u4e0a\u751f\u6210[2+\u751f\u547d/10]\u4e2a\u5438\u5f15\u7bad"));
+		list.add(class_2561.method_43470("\u4e0d\u65ad\u5438\u5f15\u751f\u7269\u805a\u96c6"));
+	}
+
+	@Override
+	public class_1271<class_1799> method_7836(class_1937 world, class_1657 entity, class_1268 hand) {
+		// There is no side check, so UseyoujiProcedure runs on both client and server. It gets the
+		// stack from the parent's result.
+		class_1271<class_1799> ar = super.method_7836(world, entity, hand);
+		class_1799 itemstack = ar.method_5466();
+		double x = entity.method_23317();
+		double y = entity.method_23318();
+		double z = entity.method_23321();
+		UseyoujiProcedure.execute(world, x, y, z, entity, itemstack);
+		return ar;
+	}
+}

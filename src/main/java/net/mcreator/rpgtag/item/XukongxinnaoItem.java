@@ -1,0 +1,25 @@
+package net.mcreator.rpgtag.item;
+
+import java.util.List;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
+import net.minecraft.class_1836;
+import net.minecraft.class_2561;
+
+/**
+ * Tooltip-only item, stackable to 64, with no use behaviour.
+ */
+public class XukongxinnaoItem extends class_1792 {
+	public XukongxinnaoItem() {
+		super(new class_1792.class_1793().method_7889(64).method_7894(class_1814.field_8906));
+	}
+
+	@Override
+	public void method_7851(class_1799 itemstack, class_1792.class_9635 context, List<class_2561> list, class_1836 flag) {
+		super.method_7851(itemstack, context, list, flag);
+		list.add(class_2561.method_43470("\u00A712\u5929\u8d4b\u70b9"));
+		list.add(class_2561.method_43470("\u00A72\u4f60\u6240\u5236\u4f5c\u7684\u7bb1\u5b50\u5168\u662f\u672b\u5f71\u7bb1"));
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.rpgtag.item;
+
+import java.util.List;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
+import net.minecraft.class_1836;
+import net.minecraft.class_2561;
+
+public class Yaoshuijia1Item extends class_1792 {
+	public Yaoshuijia1Item() {
+		super(new class_1792.class_1793().method_7889(64).method_7894(class_1814.field_8906));
+	}
+
+	@Override
+	public void method_7851(class_1799 itemstack, class_1792.class_9635 context, List<class_2561> list, class_1836 flag) {
+		super.method_7851(itemstack, context, list, flag);
+		list.add(class_2561.method_43470("\u00A713\u5929\u8d4b\u70b9"));
+		list.add(class_2561.method_43470("\u00A72\u88ab\u653b\u51fb\u540e\u968f\u673a\u91ca\u653e\u4e00\u74f6\u836f\u6c34\uff0c\u51b7\u537430s"));
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.rpgtag.item;
+
+import java.util.List;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
+import net.minecraft.class_1836;
+import net.minecraft.class_2561;
+
+public class YunchezhengItem extends class_1792 {
+	public YunchezhengItem() {
+		super(new class_1792.class_1793().method_7889(64).method_7894(class_1814.field_8906));
+	}
+
+	@Override
+	public void method_7851(class_1799 itemstack, class_1792.class_9635 context, List<class_2561> list, class_1836 flag) {
+		super.method_7851(itemstack, context, list, flag);
+		// A drawback at minus one point. The text says every mount counts, including boats and
+		// minecarts.
+		list.add(class_2561.method_43470("§1-1天赋点"));
+		list.add(class_2561.method_43470("§4骑乘任何东西都会头晕，包括船，矿车等"));
+	}
+}

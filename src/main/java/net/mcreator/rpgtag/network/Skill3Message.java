@@ -1,0 +1,55 @@
+package net.mcreator.rpgtag.network;
+
+import dev.architectury.networking.NetworkManager;
+
+import net.mcreator.rpgtag.procedures.Skill3AnXiaAnJianShiProcedure;
+import net.minecraft.class_1657;
+import net.minecraft.class_1937;
+import net.minecraft.class_2540;
+import net.minecraft.class_2960;
+import net.minecraft.class_3222;
+
+/**
+ * Key-press packet for skill 3. Its two-varint layout must stay in step between encode and decode.
+ */
+public record Skill3Message(int actionType, int pressedms) {
+
+	public static final class_2960 TYPE = new class_2960("rpg_tag", "skill3");
+
+	public static Skill3Message decode(class_2540 buffer) {
+		return new Skill3Message(buffer.method_10816(), buffer.method_10816());
+	}
+
+	public void encode(class_2540 buffer) {
+		buffer.method_10804(actionType);
+		buffer.method_10804(pressedms);
+	}
+
+	public static void handle(Skill3Message message, NetworkManager.PacketContext context) {
+		context.queue(() -> {
+			if (context.getPlayer() instanceof class_3222 player) {
+				pressAction(player, message.actionType(), message.pressedms());
+			}
+		});
+	}
+
+	/**
+	 * Uses the sender's current position, so an unloaded chunk at the player turns the press into
+	 * a no-op.
+	 */
+	public static void pressAction(class_1657 entity, int type, int pressedms) {
+		class_1937 world = entity.method_37908();
+		double x = entity.method_23317();
+		double y = entity.method_23318();
+		double z = entity.method_23321();
+		// security measure to prevent arbitrary chunk generation
+		if (!world.method_22340(entity.method_24515()))
+			return;
+
+		// Any actionType other than 0 is ignored.
+		if (type == 0) {
+
+			Skill3AnXiaAnJianShiProcedure.execute(world, x, y, z, entity);
+		}
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.rpgtag.potion;
+
+import net.minecraft.class_1291;
+import net.minecraft.class_4081;
+import net.minecraft.class_5131;
+
+public class JinyongMobEffect extends class_1291 {
+	public JinyongMobEffect() {
+		super(class_4081.field_18272, -39373);
+	}
+
+	@Override
+	public String method_5567() {
+		return "effect.rpg_tag.jinyong";
+	}
+
+	/**
+	 * Both overrides just delegate to class_1291 with unchanged arguments, so this class adds no
+	 * logic of its own.
+	 */
+	@Override
+	public void method_5555(class_5131 attributeMap, int amplifier) {
+		super.method_5555(attributeMap, amplifier);
+	}
+
+	@Override
+	public void method_5562(class_5131 attributeMap) {
+		super.method_5562(attributeMap);
+	}
+}

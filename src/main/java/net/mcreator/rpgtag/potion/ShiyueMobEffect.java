@@ -1,0 +1,29 @@
+package net.mcreator.rpgtag.potion;
+
+import net.minecraft.class_1291;
+import net.minecraft.class_4081;
+import net.minecraft.class_5131;
+
+public class ShiyueMobEffect extends class_1291 {
+	public ShiyueMobEffect() {
+		super(class_4081.field_18271, -6750208);
+	}
+
+	@Override
+	public String method_5567() {
+		return "effect.rpg_tag.shiyue";
+	}
+
+	/**
+	 * Pass-through overrides, so both calls behave exactly as in the superclass.
+	 */
+	@Override
+	public void method_5555(class_5131 attributeMap, int amplifier) {
+		super.method_5555(attributeMap, amplifier);
+	}
+
+	@Override
+	public void method_5562(class_5131 attributeMap) {
+		super.method_5562(attributeMap);
+	}
+}

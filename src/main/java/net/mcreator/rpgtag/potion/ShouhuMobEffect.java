@@ -1,0 +1,30 @@
+package net.mcreator.rpgtag.potion;
+
+import net.minecraft.class_1291;
+import net.minecraft.class_4081;
+import net.minecraft.class_5131;
+
+public class ShouhuMobEffect extends class_1291 {
+	public ShouhuMobEffect() {
+		super(class_4081.field_18271, -26368);
+	}
+
+	@Override
+	public String method_5567() {
+		return "effect.rpg_tag.shouhu";
+	}
+
+	/**
+	 * Both methods only forward to super, so only the constructor arguments and key set this
+	 * effect apart.
+	 */
+	@Override
+	public void method_5555(class_5131 attributeMap, int amplifier) {
+		super.method_5555(attributeMap, amplifier);
+	}
+
+	@Override
+	public void method_5562(class_5131 attributeMap) {
+		super.method_5562(attributeMap);
+	}
+}

@@ -1,0 +1,60 @@
+package net.mcreator.rpgtag.procedures;
+
+import net.mcreator.rpgtag.RpgTagModItemStackHelper;
+import net.mcreator.rpgtag.network.RpgTagModVariables;
+import net.minecraft.class_1297;
+import net.minecraft.class_1657;
+import net.minecraft.class_1799;
+import net.minecraft.class_2246;
+import net.minecraft.class_2561;
+import net.minecraft.class_3532;
+import net.minecraft.class_5819;
+
+public class ChongciWanJiaWanChengShiYongWuPinShiProcedure {
+
+	/**
+	 * Tags Useitem, then stores it in the first free skill slot, checked in the order 1, 2, 3. A
+	 * slot is free when its item equals the item of class_2246.field_10124. At most one slot is
+	 * filled per call.
+	 */
+	public static void execute(class_1297 entity) {
+		if (entity == null)
+			return;
+		class_1799 fuben = class_1799.field_8037;
+		// The tags are written before any slot is checked, so Useitem keeps lv, lh and lq even
+		// when every slot is taken.
+		RpgTagModItemStackHelper.getOrCreateTag((RpgTagModVariables.getPlayerVariables(entity)).Useitem).method_10549("lv", 1);
+		// Integer division by 10 of a draw bounded by 10 and 50 gives whole values from 1 to at
+		// most 5. lq is drawn the same way and gives 10 to at most 40.
+		RpgTagModItemStackHelper.getOrCreateTag((RpgTagModVariables.getPlayerVariables(entity)).Useitem).method_10549("lh", class_3532.method_15395(class_5819.method_43047(), 10, 50) / 10);
+		RpgTagModItemStackHelper.getOrCreateTag((RpgTagModVariables.getPlayerVariables(entity)).Useitem).method_10549("lq", class_3532.method_15395(class_5819.method_43047(), 100, 400) / 10);
+		if ((RpgTagModVariables.getPlayerVariables(entity)).skill1.method_7909() == class_2246.field_10124.method_8389()) {
+			// Taken after the tags are set, so the stored skill carries them. Useitem is reduced
+			// by one afterwards.
+			class_1799 _setval = (RpgTagModVariables.getPlayerVariables(entity)).Useitem.method_7972();
+			RpgTagModVariables.existingPlayerVariables(entity).ifPresent(capability -> {
+				capability.skill1 = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+			(RpgTagModVariables.getPlayerVariables(entity)).Useitem.method_7934(1);
+		} else if ((RpgTagModVariables.getPlayerVariables(entity)).skill2.method_7909() == class_2246.field_10124.method_8389()) {
+			class_1799 _setval = (RpgTagModVariables.getPlayerVariables(entity)).Useitem.method_7972();
+			RpgTagModVariables.existingPlayerVariables(entity).ifPresent(capability -> {
+				capability.skill2 = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+			(RpgTagModVariables.getPlayerVariables(entity)).Useitem.method_7934(1);
+		} else if ((RpgTagModVariables.getPlayerVariables(entity)).skill3.method_7909() == class_2246.field_10124.method_8389()) {
+			class_1799 _setval = (RpgTagModVariables.getPlayerVariables(entity)).Useitem.method_7972();
+			RpgTagModVariables.existingPlayerVariables(entity).ifPresent(capability -> {
+				capability.skill3 = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+			(RpgTagModVariables.getPlayerVariables(entity)).Useitem.method_7934(1);
+		} else {
+			// All three slots are occupied, so nothing is stored.
+			if (entity instanceof class_1657 _player && !_player.method_37908().method_8608())
+				_player.method_7353(class_2561.method_43470("\u00A72\u6280\u80FD\u69FD\u6570\u91CF\u4E0D\u591F!\u8BF7\u4F7F\u7528\u6280\u80FD\u9057\u5FD8\u836F\u6C34\u6E05\u9664\u6240\u6709\u6280\u80FD\u3002"), true);
+		}
+	}
+}

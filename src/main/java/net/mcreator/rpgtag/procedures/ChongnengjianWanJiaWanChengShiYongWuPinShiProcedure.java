@@ -1,0 +1,58 @@
+package net.mcreator.rpgtag.procedures;
+
+import net.mcreator.rpgtag.RpgTagModItemStackHelper;
+import net.mcreator.rpgtag.network.RpgTagModVariables;
+import net.minecraft.class_1297;
+import net.minecraft.class_1657;
+import net.minecraft.class_1799;
+import net.minecraft.class_2246;
+import net.minecraft.class_2561;
+import net.minecraft.class_3532;
+import net.minecraft.class_5819;
+
+public class ChongnengjianWanJiaWanChengShiYongWuPinShiProcedure {
+
+	/**
+	 * Tags Useitem, then stores it in the first skill slot, in the order 1, 2, 3, whose item
+	 * equals the item of class_2246.field_10124. At most one slot is filled per call.
+	 */
+	public static void execute(class_1297 entity) {
+		if (entity == null)
+			return;
+		// The tags are set before the slot checks, so they stay on Useitem even when all slots are
+		// taken.
+		RpgTagModItemStackHelper.getOrCreateTag((RpgTagModVariables.getPlayerVariables(entity)).Useitem).method_10549("lv", 1);
+		// After integer division by 10, lh falls between 4 and at most 10, and lq between 200 and
+		// at most 400.
+		RpgTagModItemStackHelper.getOrCreateTag((RpgTagModVariables.getPlayerVariables(entity)).Useitem).method_10549("lh", class_3532.method_15395(class_5819.method_43047(), 40, 100) / 10);
+		RpgTagModItemStackHelper.getOrCreateTag((RpgTagModVariables.getPlayerVariables(entity)).Useitem).method_10549("lq", class_3532.method_15395(class_5819.method_43047(), 2000, 4000) / 10);
+		if ((RpgTagModVariables.getPlayerVariables(entity)).skill1.method_7909() == class_2246.field_10124.method_8389()) {
+			// Taken after tagging, so the stored skill holds lv, lh and lq. Useitem is then
+			// reduced by one.
+			class_1799 _setval = (RpgTagModVariables.getPlayerVariables(entity)).Useitem.method_7972();
+			RpgTagModVariables.existingPlayerVariables(entity).ifPresent(capability -> {
+				capability.skill1 = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+			(RpgTagModVariables.getPlayerVariables(entity)).Useitem.method_7934(1);
+		} else if ((RpgTagModVariables.getPlayerVariables(entity)).skill2.method_7909() == class_2246.field_10124.method_8389()) {
+			class_1799 _setval = (RpgTagModVariables.getPlayerVariables(entity)).Useitem.method_7972();
+			RpgTagModVariables.existingPlayerVariables(entity).ifPresent(capability -> {
+				capability.skill2 = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+			(RpgTagModVariables.getPlayerVariables(entity)).Useitem.method_7934(1);
+		} else if ((RpgTagModVariables.getPlayerVariables(entity)).skill3.method_7909() == class_2246.field_10124.method_8389()) {
+			class_1799 _setval = (RpgTagModVariables.getPlayerVariables(entity)).Useitem.method_7972();
+			RpgTagModVariables.existingPlayerVariables(entity).ifPresent(capability -> {
+				capability.skill3 = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+			(RpgTagModVariables.getPlayerVariables(entity)).Useitem.method_7934(1);
+		} else {
+			// Every slot is occupied, so nothing is stored.
+			if (entity instanceof class_1657 _player && !_player.method_37908().method_8608())
+				_player.method_7353(class_2561.method_43470("\u00A72\u6280\u80FD\u69FD\u6570\u91CF\u4E0D\u591F!\u8BF7\u4F7F\u7528\u6280\u80FD\u9057\u5FD8\u836F\u6C34\u6E05\u9664\u6240\u6709\u6280\u80FD\u3002"), true);
+		}
+	}
+}

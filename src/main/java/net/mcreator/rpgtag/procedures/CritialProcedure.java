@@ -1,0 +1,35 @@
+package net.mcreator.rpgtag.procedures;
+
+import net.mcreator.rpgtag.network.RpgTagModVariables;
+import net.minecraft.class_1297;
+import net.minecraft.class_1936;
+import net.minecraft.class_3532;
+import net.minecraft.class_5819;
+
+/**
+ * Spends one point to raise critical by a random amount between Gcriticald and Gcriticalu.
+ */
+public class CritialProcedure {
+	public static void execute(class_1936 world, class_1297 entity) {
+		if (entity == null)
+			return;
+		{
+			double _setval = RpgTagModVariables.getPlayerVariables(entity).critical + class_3532.method_15366(class_5819.method_43047(),
+					RpgTagModVariables.MapVariables.get(world).Gcriticald, RpgTagModVariables.MapVariables.get(world).Gcriticalu);
+			RpgTagModVariables.existingPlayerVariables(entity).ifPresent(capability -> {
+				capability.critical = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		{
+			// Decrements whatever the current value is, e.g. 0 becomes -1.
+			double _setval = RpgTagModVariables.getPlayerVariables(entity).point - 1;
+			// If the entity has no player variables, nothing is stored, but line 236 still runs.
+			RpgTagModVariables.existingPlayerVariables(entity).ifPresent(capability -> {
+				capability.point = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		FuzhiwanjiashuxinProcedure.execute(world, entity);
+	}
+}

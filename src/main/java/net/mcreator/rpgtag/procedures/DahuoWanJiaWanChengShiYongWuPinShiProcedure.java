@@ -1,0 +1,81 @@
+package net.mcreator.rpgtag.procedures;
+
+import net.mcreator.rpgtag.RpgTagModItemStackHelper;
+import net.mcreator.rpgtag.network.RpgTagModVariables;
+import net.minecraft.class_1297;
+import net.minecraft.class_1657;
+import net.minecraft.class_1799;
+import net.minecraft.class_2246;
+import net.minecraft.class_2561;
+import net.minecraft.class_2960;
+import net.minecraft.class_3218;
+import net.minecraft.class_3222;
+import net.minecraft.class_3532;
+import net.minecraft.class_5819;
+
+/**
+ * Gives the item in Useitem a skill level and two rolled stats, then files it into the first empty
+ * skill slot. Only a server player who has completed the rpg_tag:mofashi advancement may use it;
+ * anyone else gets a message.
+ */
+public class DahuoWanJiaWanChengShiYongWuPinShiProcedure {
+	public static void execute(class_1297 entity) {
+		if (entity == null)
+			return;
+		class_1799 fuben = class_1799.field_8037;
+		// The advancement lookup runs only for a server player in a server world; for any other
+		// entity the condition is false and the else message is sent.
+		if (entity instanceof class_3222 _plr
+				? _plr.method_37908() instanceof class_3218
+						&& _plr.method_14236().method_12882(_plr.field_13995.method_3851().method_12896(new class_2960("rpg_tag:mofashi"))).method_740()
+				: false) {
+			// The tags are written onto Useitem before it is copied into a slot, so the stored
+			// copy carries lv, lh and lq.
+			RpgTagModItemStackHelper.getOrCreateTag(RpgTagModVariables.getPlayerVariables(entity).Useitem).method_10549("lv", 1);
+			RpgTagModItemStackHelper.getOrCreateTag(RpgTagModVariables.getPlayerVariables(entity).Useitem)
+					.method_10549("lh", class_3532.method_15395(class_5819.method_43047(), 100, 200) / 10);
+			RpgTagModItemStackHelper.getOrCreateTag(RpgTagModVariables.getPlayerVariables(entity).Useitem)
+					.method_10549("lq", class_3532.method_15395(class_5819.method_43047(), 100, 300) / 10);
+			// A slot counts as empty when it holds air. Slots are tried in order 1, 2, 3 and only
+			// the first empty one is filled.
+			if (RpgTagModVariables.getPlayerVariables(entity).skill1.method_7909() == class_2246.field_10124.method_8389()) {
+				{
+					// The copy is taken before the decrement below, so shrinking the held stack
+					// does not change the saved skill.
+					class_1799 _setval = RpgTagModVariables.getPlayerVariables(entity).Useitem.method_7972();
+					RpgTagModVariables.existingPlayerVariables(entity).ifPresent(capability -> {
+						capability.skill1 = _setval;
+						capability.syncPlayerVariables(entity);
+					});
+				}
+				RpgTagModVariables.getPlayerVariables(entity).Useitem.method_7934(1);
+			} else if (RpgTagModVariables.getPlayerVariables(entity).skill2.method_7909() == class_2246.field_10124.method_8389()) {
+				{
+					class_1799 _setval = RpgTagModVariables.getPlayerVariables(entity).Useitem.method_7972();
+					RpgTagModVariables.existingPlayerVariables(entity).ifPresent(capability -> {
+						capability.skill2 = _setval;
+						capability.syncPlayerVariables(entity);
+					});
+				}
+				RpgTagModVariables.getPlayerVariables(entity).Useitem.method_7934(1);
+			} else if (RpgTagModVariables.getPlayerVariables(entity).skill3.method_7909() == class_2246.field_10124.method_8389()) {
+				{
+					class_1799 _setval = RpgTagModVariables.getPlayerVariables(entity).Useitem.method_7972();
+					RpgTagModVariables.existingPlayerVariables(entity).ifPresent(capability -> {
+						capability.skill3 = _setval;
+						capability.syncPlayerVariables(entity);
+					});
+				}
+				RpgTagModVariables.getPlayerVariables(entity).Useitem.method_7934(1);
+			} else {
+				// All three slots are taken. Nothing is consumed and the player gets an action-bar
+				// message.
+				if (entity instanceof class_1657 _player && !_player.method_37908().method_8608())
+					_player.method_7353(class_2561.method_43470(("\u00A72\u6280\u80FD\u69FD\u6570\u91CF\u4E0D\u591F!" + "\u8BF7\u4F7F\u7528\u6280\u80FD\u9057\u5FD8\u836F\u6C34\u6E05\u9664\u6240\u6709\u6280\u80FD\u3002")), true);
+			}
+		} else {
+			if (entity instanceof class_1657 _player && !_player.method_37908().method_8608())
+				_player.method_7353(class_2561.method_43470("\u00A72\u975E\u6B63\u786E\u804C\u4E1A"), true);
+		}
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.rpgtag.procedures;
+
+import net.mcreator.rpgtag.network.RpgTagModVariables;
+import net.minecraft.class_1297;
+import net.minecraft.class_1657;
+import net.minecraft.class_1799;
+import net.minecraft.class_2561;
+
+public class FZSF0d5Procedure {
+	/**
+	 * Shows the item name and current blue/blueMax on the player's action bar. Use is allowed only
+	 * when blue is at least 0.5.
+	 */
+	public static boolean execute(class_1297 entity, class_1799 itemstack) {
+		// A null entity is refused without any message.
+		if (entity == null)
+			return false;
+		if (entity instanceof class_1657 _player && !_player.method_37908().method_8608())
+			_player.method_7353(class_2561.method_43470(("\u00A73 " + itemstack.method_7954().getString() + RpgTagModVariables.getPlayerVariables(entity).blue + "/"
+					+ RpgTagModVariables.getPlayerVariables(entity).blueMax)),
+					true);
+		if (RpgTagModVariables.getPlayerVariables(entity).blue >= 0.5) {
+			return true;
+		}
+		return false;
+	}
+}

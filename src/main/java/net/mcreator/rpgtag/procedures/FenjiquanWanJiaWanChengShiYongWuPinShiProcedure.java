@@ -1,0 +1,62 @@
+package net.mcreator.rpgtag.procedures;
+
+import net.mcreator.rpgtag.RpgTagModItemStackHelper;
+import net.mcreator.rpgtag.network.RpgTagModVariables;
+import net.minecraft.class_1297;
+import net.minecraft.class_1657;
+import net.minecraft.class_1799;
+import net.minecraft.class_2246;
+import net.minecraft.class_2561;
+import net.minecraft.class_3532;
+import net.minecraft.class_5819;
+
+/**
+ * Same flow as the other skill item, with different roll ranges.
+ */
+public class FenjiquanWanJiaWanChengShiYongWuPinShiProcedure {
+	public static void execute(class_1297 entity) {
+		if (entity == null)
+			return;
+		RpgTagModItemStackHelper.getOrCreateTag(RpgTagModVariables.getPlayerVariables(entity).Useitem).method_10549("lv", (double) 1);
+		// Integer division turns 80..150 into 8..15 (for example, 149 becomes 14).
+		RpgTagModItemStackHelper.getOrCreateTag(RpgTagModVariables.getPlayerVariables(entity).Useitem)
+				.method_10549("lh", class_3532.method_15395(class_5819.method_43047(), 80, 150) / 10);
+		// 500..1000 becomes 50..100 after truncation.
+		RpgTagModItemStackHelper.getOrCreateTag(RpgTagModVariables.getPlayerVariables(entity).Useitem)
+				.method_10549("lq", class_3532.method_15395(class_5819.method_43047(), 500, 1000) / 10);
+		// Fills the first slot whose item is air, checking 1, 2, then 3.
+		if (RpgTagModVariables.getPlayerVariables(entity).skill1.method_7909() == class_2246.field_10124.method_8389()) {
+			{
+				// The copy is taken before the shrink so the stored skill is not reduced.
+				class_1799 _setval = RpgTagModVariables.getPlayerVariables(entity).Useitem.method_7972();
+				RpgTagModVariables.existingPlayerVariables(entity).ifPresent(capability -> {
+					capability.skill1 = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			RpgTagModVariables.getPlayerVariables(entity).Useitem.method_7934(1);
+		} else if (RpgTagModVariables.getPlayerVariables(entity).skill2.method_7909() == class_2246.field_10124.method_8389()) {
+			{
+				class_1799 _setval = RpgTagModVariables.getPlayerVariables(entity).Useitem.method_7972();
+				RpgTagModVariables.existingPlayerVariables(entity).ifPresent(capability -> {
+					capability.skill2 = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			RpgTagModVariables.getPlayerVariables(entity).Useitem.method_7934(1);
+		} else if (RpgTagModVariables.getPlayerVariables(entity).skill3.method_7909() == class_2246.field_10124.method_8389()) {
+			{
+				class_1799 _setval = RpgTagModVariables.getPlayerVariables(entity).Useitem.method_7972();
+				RpgTagModVariables.existingPlayerVariables(entity).ifPresent(capability -> {
+					capability.skill3 = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			RpgTagModVariables.getPlayerVariables(entity).Useitem.method_7934(1);
+		} else {
+			// The item is kept when no slot is free. Chat is sent from the server only.
+			if (entity instanceof class_1657 _player && !_player.method_37908().method_8608())
+				_player.method_7353(class_2561.method_43470("\u00A72\u6280\u80FD\u69FD\u6570\u91CF\u4E0D\u591F!\u8BF7\u4F7F\u7528\u6280\u80FD\u9057\u5FD8\u836F\u6C34\u6E05\u9664\u6240\u6709\u6280\u80FD\u3002"), true);
+		}
+	}
+}

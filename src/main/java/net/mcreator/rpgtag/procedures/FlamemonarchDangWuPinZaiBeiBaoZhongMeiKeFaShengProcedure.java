@@ -1,0 +1,10 @@
+package net.mcreator.rpgtag.procedures;
+
+/**
+ * Takes no arguments and has no effect when called.
+ */
+public class FlamemonarchDangWuPinZaiBeiBaoZhongMeiKeFaShengProcedure {
+
+    public static void execute() {
+    }
+}

@@ -1,0 +1,55 @@
+package net.mcreator.rpgtag.procedures;
+
+import net.mcreator.rpgtag.RpgTagModItemStackHelper;
+import net.mcreator.rpgtag.network.RpgTagModVariables;
+import net.minecraft.class_1297;
+import net.minecraft.class_1657;
+import net.minecraft.class_1799;
+import net.minecraft.class_2246;
+import net.minecraft.class_2561;
+import net.minecraft.class_3532;
+import net.minecraft.class_5819;
+
+public class HuimiezhadanWanJiaWanChengShiYongWuPinShiProcedure {
+	public static void execute(class_1297 entity) {
+		if (entity == null)
+			return;
+		// The tags are written on Useitem before it is copied, so the copy stored in a skill slot
+		// carries them.
+		RpgTagModItemStackHelper.getOrCreateTag(RpgTagModVariables.getPlayerVariables(entity).Useitem).method_10549("lv", 1);
+		// Integer division: a roll of 57 gives 5, so lh ranges 2 to 8 and lq 30 to 100.
+		RpgTagModItemStackHelper.getOrCreateTag(RpgTagModVariables.getPlayerVariables(entity).Useitem)
+				.method_10549("lh", (int) class_3532.method_15395(class_5819.method_43047(), 20, 80) / 10);
+		RpgTagModItemStackHelper.getOrCreateTag(RpgTagModVariables.getPlayerVariables(entity).Useitem)
+				.method_10549("lq", (int) class_3532.method_15395(class_5819.method_43047(), 300, 1000) / 10);
+		// The first slot among skill1, skill2 and skill3 whose item equals field_10124's item
+		// receives the copy.
+		if (RpgTagModVariables.getPlayerVariables(entity).skill1.method_7909() == class_2246.field_10124.method_8389()) {
+			// The copy is taken before method_7934 shrinks Useitem, so the stored stack keeps the
+			// original count.
+			class_1799 _setstack = RpgTagModVariables.getPlayerVariables(entity).Useitem.method_7972();
+			RpgTagModVariables.existingPlayerVariables(entity).ifPresent(capability -> {
+				capability.skill1 = _setstack;
+				capability.syncPlayerVariables(entity);
+			});
+			RpgTagModVariables.getPlayerVariables(entity).Useitem.method_7934((int) 1);
+		} else if (RpgTagModVariables.getPlayerVariables(entity).skill2.method_7909() == class_2246.field_10124.method_8389()) {
+			class_1799 _setstack = RpgTagModVariables.getPlayerVariables(entity).Useitem.method_7972();
+			RpgTagModVariables.existingPlayerVariables(entity).ifPresent(capability -> {
+				capability.skill2 = _setstack;
+				capability.syncPlayerVariables(entity);
+			});
+			RpgTagModVariables.getPlayerVariables(entity).Useitem.method_7934((int) 1);
+		} else if (RpgTagModVariables.getPlayerVariables(entity).skill3.method_7909() == class_2246.field_10124.method_8389()) {
+			class_1799 _setstack = RpgTagModVariables.getPlayerVariables(entity).Useitem.method_7972();
+			RpgTagModVariables.existingPlayerVariables(entity).ifPresent(capability -> {
+				capability.skill3 = _setstack;
+				capability.syncPlayerVariables(entity);
+			});
+			RpgTagModVariables.getPlayerVariables(entity).Useitem.method_7934((int) 1);
+		} else {
+			if (entity instanceof class_1657 _player && !_player.method_37908().method_8608())
+				_player.method_7353(class_2561.method_43470("\u00A72\u6280\u80FD\u69FD\u6570\u91CF\u4E0D\u591F!\u8BF7\u4F7F\u7528\u6280\u80FD\u9057\u5FD8\u836F\u6C34\u6E05\u9664\u6240\u6709\u6280\u80FD\u3002"), true);
+		}
+	}
+}

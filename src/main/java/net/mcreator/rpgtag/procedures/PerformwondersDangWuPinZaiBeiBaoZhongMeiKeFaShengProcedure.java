@@ -1,0 +1,9 @@
+package net.mcreator.rpgtag.procedures;
+
+public class PerformwondersDangWuPinZaiBeiBaoZhongMeiKeFaShengProcedure {
+	/**
+	 * Does nothing. Calling it has no effect on any state.
+	 */
+	public static void execute() {
+	}
+}

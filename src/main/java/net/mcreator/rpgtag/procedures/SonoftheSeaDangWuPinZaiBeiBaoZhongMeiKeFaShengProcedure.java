@@ -1,0 +1,9 @@
+package net.mcreator.rpgtag.procedures;
+
+public class SonoftheSeaDangWuPinZaiBeiBaoZhongMeiKeFaShengProcedure {
+	/**
+	 * Empty body, so a call leaves every value as it was.
+	 */
+	public static void execute() {
+	}
+}

@@ -1,0 +1,72 @@
+package net.mcreator.rpgtag.procedures;
+
+import net.mcreator.rpgtag.RpgTagModItemStackHelper;
+import net.mcreator.rpgtag.network.RpgTagModVariables;
+import net.minecraft.class_1297;
+import net.minecraft.class_1657;
+import net.minecraft.class_1799;
+import net.minecraft.class_2246;
+import net.minecraft.class_2561;
+import net.minecraft.class_2960;
+import net.minecraft.class_3218;
+import net.minecraft.class_3222;
+import net.minecraft.class_3532;
+import net.minecraft.class_5819;
+
+public class XinyunxiangWanJiaWanChengShiYongWuPinShiProcedure {
+	public static void execute(class_1297 entity) {
+		if (entity == null)
+			return;
+		class_1799 fuben = class_1799.field_8037;
+		// This passes only for a server player in a server level who has completed any of the four
+		// listed advancements.
+		if ((entity instanceof class_3222 _player && _player.method_37908() instanceof class_3218
+				&& _player.method_14236().method_12882(_player.field_13995.method_3851().method_12896(new class_2960("rpg_tag:yufu"))).method_740())
+				|| (entity instanceof class_3222 _player2 && _player2.method_37908() instanceof class_3218
+						&& _player2.method_14236().method_12882(_player2.field_13995.method_3851().method_12896(new class_2960("rpg_tag:nongmin"))).method_740())
+				|| (entity instanceof class_3222 _player3 && _player3.method_37908() instanceof class_3218
+						&& _player3.method_14236().method_12882(_player3.field_13995.method_3851().method_12896(new class_2960("rpg_tag:shijiang"))).method_740())
+				|| (entity instanceof class_3222 _player4 && _player4.method_37908() instanceof class_3218
+						&& _player4.method_14236().method_12882(_player4.field_13995.method_3851().method_12896(new class_2960("rpg_tag:mugong"))).method_740())) {
+			// "lv" is set to 1.
+			RpgTagModItemStackHelper.getOrCreateTag(RpgTagModVariables.getPlayerVariables(entity).Useitem).method_10549("lv", 1);
+			// With integer division, "lh" falls in 30..60 / 10 = 3..6.
+			RpgTagModItemStackHelper.getOrCreateTag(RpgTagModVariables.getPlayerVariables(entity).Useitem).method_10549("lh", class_3532.method_15395(class_5819.method_43047(), 30, 60) / 10);
+			// With integer division, "lq" falls in 2000..3000 / 10 = 200..300.
+			RpgTagModItemStackHelper.getOrCreateTag(RpgTagModVariables.getPlayerVariables(entity).Useitem).method_10549("lq", class_3532.method_15395(class_5819.method_43047(), 2000, 3000) / 10);
+			// The slot choice is the same as elsewhere: the first slot holding the air item, in
+			// order skill1, skill2, skill3.
+			if (RpgTagModVariables.getPlayerVariables(entity).skill1.method_7909() == class_2246.field_10124.method_8389()) {
+				class_1799 _setval = RpgTagModVariables.getPlayerVariables(entity).Useitem.method_7972();
+				RpgTagModVariables.existingPlayerVariables(entity).ifPresent(capability -> {
+					capability.skill1 = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+				RpgTagModVariables.getPlayerVariables(entity).Useitem.method_7934(1);
+			} else if (RpgTagModVariables.getPlayerVariables(entity).skill2.method_7909() == class_2246.field_10124.method_8389()) {
+				class_1799 _setval = RpgTagModVariables.getPlayerVariables(entity).Useitem.method_7972();
+				RpgTagModVariables.existingPlayerVariables(entity).ifPresent(capability -> {
+					capability.skill2 = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+				RpgTagModVariables.getPlayerVariables(entity).Useitem.method_7934(1);
+			} else if (RpgTagModVariables.getPlayerVariables(entity).skill3.method_7909() == class_2246.field_10124.method_8389()) {
+				class_1799 _setval = RpgTagModVariables.getPlayerVariables(entity).Useitem.method_7972();
+				RpgTagModVariables.existingPlayerVariables(entity).ifPresent(capability -> {
+					capability.skill3 = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+				RpgTagModVariables.getPlayerVariables(entity).Useitem.method_7934(1);
+			} else {
+				// When no slot is free, the item stays and only a message is shown.
+				if (entity instanceof class_1657 _player && !_player.method_37908().method_8608())
+					_player.method_7353(class_2561.method_43470("\u00A72\u6280\u80FD\u69FD\u6570\u91CF\u4E0D\u591F!\u8BF7\u4F7F\u7528\u6280\u80FD\u9057\u5FD8\u836F\u6C34\u6E05\u9664\u6240\u6709\u6280\u80FD\u3002"),
+							true);
+			}
+		} else {
+			// Players without any of the four advancements keep the item and only get a message.
+			if (entity instanceof class_1657 _player && !_player.method_37908().method_8608())
+				_player.method_7353(class_2561.method_43470("\u00A72\u975E\u6B63\u786E\u804C\u4E1A"), true);
+		}
+	}
+}
