@@ -50,7 +50,7 @@ import net.minecraft.class_9334;
  * Tameable summon. It never despawns by distance and is marked persistent from the start.
  */
 public class YoulingmaofenshengEntity extends class_1321 {
-    public YoulingmaofenshengEntity(class_1299<YoulingmaofenshengEntity> type, class_1937 world) {
+    public YoulingmaofenshengEntity(class_1299<? extends YoulingmaofenshengEntity> type, class_1937 world) {
         super(type, world);
         // Gives no experience when killed.
         this.field_6194 = 0;

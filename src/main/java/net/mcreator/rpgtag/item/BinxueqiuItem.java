@@ -46,7 +46,7 @@ public class BinxueqiuItem extends class_1792 {
 			// timeLeft is ignored, so every release fires with the same fixed arguments regardless
 			// of draw time.
 			BinxueqiuEntity entityarrow = BinxueqiuEntity.shoot(world, entity, world.method_8409(), 1f, 2.0, 0.0);
-			if (entity instanceof class_3222 _player)
+			if ((Object) entity instanceof class_3222 _player)
 				itemstack.method_7970(1, entity, class_1304.field_6173);
 			// This is set after the projectile is created, so it overrides whatever pickup rule
 			// shoot gave it.

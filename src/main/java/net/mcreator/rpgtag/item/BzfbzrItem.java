@@ -79,7 +79,7 @@ public class BzfbzrItem extends class_1792 {
 			BzfbzrEntity entityarrow = BzfbzrEntity.shoot(world, entity, world.method_8409(), 1f, 3, 0);
 			// entity is already a class_3222 from the outer check, so method_7970 runs on every
 			// shot.
-			if (entity instanceof class_3222 _serverPlayer)
+			if ((Object) entity instanceof class_3222 _serverPlayer)
 				itemstack.method_7970(1, entity, class_1304.field_6173);
 			entityarrow.field_7572 = class_1665.class_1666.field_7592;
 			// Runs after method_7970, so the procedure sees the stack as method_7970 left it.

@@ -65,7 +65,7 @@ public class DuqifazhangItem extends class_1792 {
 			// durability is spent and FZXH3Procedure is skipped.
 			if (FZSF3Procedure.execute(entity, itemstack)) {
 				DuqifazhangEntity entityarrow = DuqifazhangEntity.shoot(world, entity, world.method_8409(), 1f, 0.0, 0.0);
-				if (entity instanceof class_3222 _sp)
+				if ((Object) entity instanceof class_3222 _sp)
 					itemstack.method_7970(1, entity, class_1304.field_6173);
 				entityarrow.field_7572 = class_1665.class_1666.field_7592;
 				// Runs only after a shot actually spawned, so it pairs one-for-one with fired

@@ -90,7 +90,7 @@ public class FenliefazhangItem extends class_1792 {
 			// false result leaves the stack and the player unchanged.
 			if (Fazhangshifuo2Procedure.execute(entity, itemstack)) {
 				FenliefazhangEntity entityarrow = FenliefazhangEntity.shoot(world, entity, world.method_8409(), (float) (1.0f), 1.5, 0.0);
-				if (entity instanceof class_3222 _sp)
+				if ((Object) entity instanceof class_3222 _sp)
 					itemstack.method_7970(1, entity, class_1304.field_6173);
 				entityarrow.field_7572 = class_1665.class_1666.field_7592;
 				Fazhangxiaohao2Procedure.execute(entity);

@@ -75,7 +75,7 @@ public class HuojinfazhangItem extends class_1792 {
 			if (ShumufazhangKeYiShiYongYuanChengWuPinDeTiaoJianProcedure.execute(world, entity, itemstack)) {
 				HuojinfazhangEntity entityarrow = HuojinfazhangEntity.shoot(world, entity, world.method_8409(), 1f, (double) 3,
 						(double) 1);
-				if (entity instanceof class_3222 serverPlayer)
+				if ((Object) entity instanceof class_3222 serverPlayer)
 					itemstack.method_7970(1, serverPlayer, class_1304.field_6173);
 				entityarrow.field_7572 = class_1665.class_1666.field_7592;
 				ShumufazhangDangShiTiHuiDongWuPinShiProcedure.execute(entity);

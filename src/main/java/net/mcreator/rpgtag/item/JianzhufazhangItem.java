@@ -88,7 +88,7 @@ public class JianzhufazhangItem extends class_1792 {
 			// refusal spends no durability.
 			if (JianzhufazhangKeYiShiYongYuanChengWuPinDeTiaoJianProcedure.execute(world, entity)) {
 				JianzhufazhangEntity entityarrow = JianzhufazhangEntity.shoot(world, entity, world.method_8409(), 1f, (double) 0, (double) 0);
-				if (entity instanceof class_3222 serverPlayer)
+				if ((Object) entity instanceof class_3222 serverPlayer)
 					itemstack.method_7970(1, serverPlayer, class_1304.field_6173);
 				entityarrow.field_7572 = class_1665.class_1666.field_7592;
 			}

@@ -54,7 +54,7 @@ public class JichuanItem extends class_1792 {
 			// and FZXH3Procedure is not called.
 			if (FZSF3Procedure.execute(entity, itemstack)) {
 				JichuanEntity entityarrow = JichuanEntity.shoot(world, entity, world.method_8409(), 1f, 3, 1);
-				if (entity instanceof class_3222 serverPlayer) {
+				if ((Object) entity instanceof class_3222 serverPlayer) {
 					// One durability per shot. The main-hand slot is reported on break, whichever
 					// hand held it.
 					itemstack.method_7970(1, entity, class_1304.field_6173);

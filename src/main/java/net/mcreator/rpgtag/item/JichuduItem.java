@@ -55,7 +55,7 @@ public class JichuduItem extends class_1792 {
 				// The fourth argument is 3.5 here; the other staves in this package pass 3, 4 or
 				// 0.
 				JichuduEntity entityarrow = JichuduEntity.shoot(world, entity, world.method_8409(), 1f, 3.5, 1);
-				if (entity instanceof class_3222 serverPlayer) {
+				if ((Object) entity instanceof class_3222 serverPlayer) {
 					itemstack.method_7970(1, entity, class_1304.field_6173);
 				}
 				entityarrow.field_7572 = class_1665.class_1666.field_7592;

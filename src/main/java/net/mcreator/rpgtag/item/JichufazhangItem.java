@@ -53,7 +53,7 @@ public class JichufazhangItem extends class_1792 {
 			// and FZXH3Procedure entirely.
 			if (FZSF3Procedure.execute(entity, itemstack)) {
 				JichufazhangEntity entityarrow = JichufazhangEntity.shoot(world, entity, world.method_8409(), 1f, 3, 1);
-				if (entity instanceof class_3222 serverPlayer) {
+				if ((Object) entity instanceof class_3222 serverPlayer) {
 					// Costs 1 durability per shot. The slot passed is main hand even when the off
 					// hand was used.
 					itemstack.method_7970(1, entity, class_1304.field_6173);

@@ -53,7 +53,7 @@ public class JichuhuofazhangItem extends class_1792 {
 			// spawn, the durability cost and FZXH3Procedure.
 			if (FZSF3Procedure.execute(entity, itemstack)) {
 				JichuhuofazhangEntity entityarrow = JichuhuofazhangEntity.shoot(world, entity, world.method_8409(), 1f, 3, 1);
-				if (entity instanceof class_3222 serverPlayer) {
+				if ((Object) entity instanceof class_3222 serverPlayer) {
 					itemstack.method_7970(1, entity, class_1304.field_6173);
 				}
 				// The projectile's pickup permission is set only after shoot has returned it.

@@ -53,7 +53,7 @@ public class JichuqifzItem extends class_1792 {
 			// no FZXH3Procedure call.
 			if (FZSF3Procedure.execute(entity, itemstack)) {
 				JichuqifzEntity entityarrow = JichuqifzEntity.shoot(world, entity, world.method_8409(), 1f, 3, 1);
-				if (entity instanceof class_3222 serverPlayer) {
+				if ((Object) entity instanceof class_3222 serverPlayer) {
 					// One durability per shot, with the main-hand slot reported for the break.
 					itemstack.method_7970(1, entity, class_1304.field_6173);
 				}

@@ -54,7 +54,7 @@ public class JichushuiItem extends class_1792 {
 			if (FZSF3Procedure.execute(entity, itemstack)) {
 				// The fourth argument is 4 here, the largest among the staves in this package.
 				JichushuiEntity entityarrow = JichushuiEntity.shoot(world, entity, world.method_8409(), 1f, 4, 1);
-				if (entity instanceof class_3222 serverPlayer) {
+				if ((Object) entity instanceof class_3222 serverPlayer) {
 					itemstack.method_7970(1, entity, class_1304.field_6173);
 				}
 				entityarrow.field_7572 = class_1665.class_1666.field_7592;

@@ -54,7 +54,7 @@ public class JichuzhiliaoItem extends class_1792 {
 			if (FZSF3Procedure.execute(entity, itemstack)) {
 				// The fourth argument is 0 here, where the other staves pass 3 to 4.
 				JichuzhiliaoEntity entityarrow = JichuzhiliaoEntity.shoot(world, entity, world.method_8409(), 1f, 0, 1);
-				if (entity instanceof class_3222 serverPlayer) {
+				if ((Object) entity instanceof class_3222 serverPlayer) {
 					itemstack.method_7970(1, entity, class_1304.field_6173);
 				}
 				entityarrow.field_7572 = class_1665.class_1666.field_7592;

@@ -47,7 +47,7 @@ public class MenyanqiuItem extends class_1792 {
 			double z = entity.method_23321();
 			MenyanqiuEntity entityarrow = MenyanqiuEntity.shoot(world, entity, world.method_8409(), 1, 6, 0);
 			// This repeats the outer check, so every shot costs the stack 1 point via method_7970.
-			if (entity instanceof class_3222 sp)
+			if ((Object) entity instanceof class_3222 sp)
 				itemstack.method_7970(1, entity, class_1304.field_6173);
 			// Set after shooting, on the projectile that shoot returned.
 			entityarrow.field_7572 = class_1665.class_1666.field_7592;

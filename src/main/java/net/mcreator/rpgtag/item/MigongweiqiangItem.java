@@ -52,7 +52,7 @@ public class MigongweiqiangItem extends class_1792 {
 			double y = entity.method_23318();
 			double z = entity.method_23321();
 			MigongweiqiangEntity entityarrow = MigongweiqiangEntity.shoot(world, entity, world.method_8409(), 1f, 2, 0);
-			if (entity instanceof class_3222 _sp) {
+			if ((Object) entity instanceof class_3222 _sp) {
 				itemstack.method_7970(1, entity, class_1304.field_6173);
 			}
 			entityarrow.field_7572 = class_1665.class_1666.field_7592;

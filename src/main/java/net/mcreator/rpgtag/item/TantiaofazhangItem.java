@@ -82,7 +82,7 @@ public class TantiaofazhangItem extends class_1792 {
             // resource is spent.
             if (Fazhangshifuo2Procedure.execute(entity, itemstack)) {
                 TantiaofazhangEntity entityarrow = TantiaofazhangEntity.shoot(world, entity, world.method_8409(), 1f, 2.0, 0.0);
-                if (entity instanceof class_3222 serverPlayer) {
+                if ((Object) entity instanceof class_3222 serverPlayer) {
                     itemstack.method_7970(1, entity, class_1304.field_6173);
                 }
                 // Set after shoot returns, on the projectile it has already created.

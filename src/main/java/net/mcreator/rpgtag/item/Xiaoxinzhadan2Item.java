@@ -66,7 +66,7 @@ public class Xiaoxinzhadan2Item extends class_1792 {
 			// none.
 			if (entity.method_31549().field_7477 || (stack != class_1799.field_8037)) {
 				Xiaoxinzhadan2Entity entityarrow = Xiaoxinzhadan2Entity.shoot(world, entity, world.method_8409(), 1f, 5, 0);
-				if (entity instanceof class_3222 _serverPlayer)
+				if ((Object) entity instanceof class_3222 _serverPlayer)
 					itemstack.method_7970(1, entity, class_1304.field_6173);
 				if (entity.method_31549().field_7477)
 					entityarrow.field_7572 = class_1665.class_1666.field_7594;

@@ -113,7 +113,7 @@ public class XigubishouItem extends class_1792
                 final double speed = 1.0;
 				XigubishouEntity entityarrow = XigubishouEntity.shoot(world, entity, world.method_8409(), (float) speed, 3, 4);
 
-				if(entity instanceof class_3222 _serverPlayer)
+				if((Object) entity instanceof class_3222 _serverPlayer)
 					itemstack.method_7970(1, entity, class_1304.field_6173);
 				if (entity.method_31549().field_7477)
 				{

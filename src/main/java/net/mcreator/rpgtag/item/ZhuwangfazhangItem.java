@@ -65,7 +65,7 @@ public class ZhuwangfazhangItem extends class_1792 {
 			// procedure is not run.
 			if (ShumufazhangKeYiShiYongYuanChengWuPinDeTiaoJianProcedure.execute(world, entity, itemstack)) {
 				ZhuwangfazhangEntity entityarrow = ZhuwangfazhangEntity.shoot(world, entity, world.method_8409(), 1f, 4.5, 0);
-				if (entity instanceof class_3222 player) {
+				if ((Object) entity instanceof class_3222 player) {
 					itemstack.method_7970(1, entity, class_1304.field_6173);
 				}
 				entityarrow.field_7572 = class_1665.class_1666.field_7592;

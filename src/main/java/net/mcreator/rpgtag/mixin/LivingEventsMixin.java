@@ -2,6 +2,7 @@ package net.mcreator.rpgtag.mixin;
 
 import net.mcreator.rpgtag.compat.event.RpgTagEvents;
 import net.minecraft.class_1282;
+import net.minecraft.class_1293;
 import net.minecraft.class_1309;
 
 import org.spongepowered.asm.mixin.Mixin;
@@ -26,5 +27,13 @@ public abstract class LivingEventsMixin {
 	@Inject(method = "method_6043", at = @At("RETURN"))
 	private void rpgTag$jump(CallbackInfo ci) {
 		RpgTagEvents.jump((class_1309) (Object) this);
+	}
+
+	/**
+	 * At HEAD of method_6129, which the host calls when an effect runs out or is removed.
+	 */
+	@Inject(method = "method_6129", at = @At("HEAD"))
+	private void rpgTag$effectRemoved(class_1293 effect, CallbackInfo ci) {
+		RpgTagEvents.effectRemoved((class_1309) (Object) this, effect);
 	}
 }

@@ -17,8 +17,13 @@ public class BingdongMobEffect extends class_1291 {
 	}
 
 	@Override
+	public boolean method_5552(int duration, int amplifier) {
+		return true;
+	}
+
+	@Override
 	public boolean method_5572(class_1309 entity, int amplifier) {
 		BingdongZaiXiaoGuoChiXuShiMeiKeFaShengProcedure.execute(entity.method_37908(), entity.method_23317(), entity.method_23318(), entity.method_23321(), entity);
-		return false;
+		return true;
 	}
 }

@@ -1,6 +1,8 @@
 package net.mcreator.rpgtag.potion;
 
+import net.mcreator.rpgtag.procedures.GuangmingshizhexiaoguoDangYaoShuiXiaoGuoKaiShiYingYongShiProcedure;
 import net.minecraft.class_1291;
+import net.minecraft.class_1309;
 import net.minecraft.class_4081;
 import net.minecraft.class_5131;
 
@@ -15,8 +17,8 @@ public class GuangmingshizhexiaoguoMobEffect extends class_1291 {
 	}
 
 	/**
-	 * Pure pass-throughs to class_1291, so this effect differs only by its constructor arguments
-	 * and key.
+	 * Pure pass-throughs to class_1291; the start procedure runs from method_52520, which gets the
+	 * entity.
 	 */
 	@Override
 	public void method_5555(class_5131 attributeMap, int amplifier) {
@@ -26,5 +28,10 @@ public class GuangmingshizhexiaoguoMobEffect extends class_1291 {
 	@Override
 	public void method_5562(class_5131 attributeMap) {
 		super.method_5562(attributeMap);
+	}
+
+	@Override
+	public void method_52520(class_1309 entity, int amplifier) {
+		GuangmingshizhexiaoguoDangYaoShuiXiaoGuoKaiShiYingYongShiProcedure.execute(entity);
 	}
 }

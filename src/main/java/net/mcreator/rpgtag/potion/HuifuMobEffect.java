@@ -15,13 +15,18 @@ public class HuifuMobEffect extends class_1291 {
 		return "effect.rpg_tag.huifu";
 	}
 
+	@Override
+	public boolean method_5552(int duration, int amplifier) {
+		return true;
+	}
+
 	/**
 	 * Unlike the other procedures here, this one also receives the amplifier. The return is always
-	 * false.
+	 * true, so the effect stays for its duration.
 	 */
 	@Override
 	public boolean method_5572(class_1309 entity, int amplifier) {
 		HuifuZaiXiaoGuoChiXuShiMeiKeFaShengProcedure.execute(entity, amplifier);
-		return false;
+		return true;
 	}
 }

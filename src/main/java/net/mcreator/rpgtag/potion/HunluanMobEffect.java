@@ -15,12 +15,17 @@ public class HunluanMobEffect extends class_1291 {
 		return "effect.rpg_tag.hunluan";
 	}
 
+	@Override
+	public boolean method_5552(int duration, int amplifier) {
+		return true;
+	}
+
 	/**
 	 * Only the entity is passed on. The amplifier is ignored, so every level behaves alike here.
 	 */
 	@Override
 	public boolean method_5572(class_1309 entity, int amplifier) {
 		HunluanZaiXiaoGuoChiXuShiMeiKeFaShengProcedure.execute(entity);
-		return false;
+		return true;
 	}
 }

@@ -15,13 +15,18 @@ public class JinguMobEffect extends class_1291 {
 		return "effect.rpg_tag.jingu";
 	}
 
+	@Override
+	public boolean method_5552(int duration, int amplifier) {
+		return true;
+	}
+
 	/**
-	 * Passes only the entity, ignores the amplifier, and always returns false whatever the
+	 * Passes only the entity, ignores the amplifier, and always returns true whatever the
 	 * procedure does.
 	 */
 	@Override
 	public boolean method_5572(class_1309 entity, int amplifier) {
 		JinguHuoDongTickTiaoJianProcedure.execute(entity);
-		return false;
+		return true;
 	}
 }

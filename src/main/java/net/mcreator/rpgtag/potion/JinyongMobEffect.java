@@ -1,6 +1,8 @@
 package net.mcreator.rpgtag.potion;
 
+import net.mcreator.rpgtag.procedures.JinyongDangYaoShuiXiaoGuoKaiShiYingYongShiProcedure;
 import net.minecraft.class_1291;
+import net.minecraft.class_1309;
 import net.minecraft.class_4081;
 import net.minecraft.class_5131;
 
@@ -15,8 +17,8 @@ public class JinyongMobEffect extends class_1291 {
 	}
 
 	/**
-	 * Both overrides just delegate to class_1291 with unchanged arguments, so this class adds no
-	 * logic of its own.
+	 * Both overrides just delegate to class_1291 with unchanged arguments; the start procedure
+	 * runs from method_52520, which gets the entity.
 	 */
 	@Override
 	public void method_5555(class_5131 attributeMap, int amplifier) {
@@ -26,5 +28,10 @@ public class JinyongMobEffect extends class_1291 {
 	@Override
 	public void method_5562(class_5131 attributeMap) {
 		super.method_5562(attributeMap);
+	}
+
+	@Override
+	public void method_52520(class_1309 entity, int amplifier) {
+		JinyongDangYaoShuiXiaoGuoKaiShiYingYongShiProcedure.execute(entity);
 	}
 }

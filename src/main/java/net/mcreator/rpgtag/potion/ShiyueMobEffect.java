@@ -1,6 +1,8 @@
 package net.mcreator.rpgtag.potion;
 
+import net.mcreator.rpgtag.procedures.ShiyueDangYaoShuiXiaoGuoKaiShiYingYongShiProcedure;
 import net.minecraft.class_1291;
+import net.minecraft.class_1309;
 import net.minecraft.class_4081;
 import net.minecraft.class_5131;
 
@@ -25,5 +27,10 @@ public class ShiyueMobEffect extends class_1291 {
 	@Override
 	public void method_5562(class_5131 attributeMap) {
 		super.method_5562(attributeMap);
+	}
+
+	@Override
+	public void method_52520(class_1309 entity, int amplifier) {
+		ShiyueDangYaoShuiXiaoGuoKaiShiYingYongShiProcedure.execute(entity);
 	}
 }

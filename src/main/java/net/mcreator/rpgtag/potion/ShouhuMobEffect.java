@@ -1,6 +1,8 @@
 package net.mcreator.rpgtag.potion;
 
+import net.mcreator.rpgtag.procedures.ShouhuDangYaoShuiXiaoGuoKaiShiYingYongShiProcedure;
 import net.minecraft.class_1291;
+import net.minecraft.class_1309;
 import net.minecraft.class_4081;
 import net.minecraft.class_5131;
 
@@ -15,8 +17,8 @@ public class ShouhuMobEffect extends class_1291 {
 	}
 
 	/**
-	 * Both methods only forward to super, so only the constructor arguments and key set this
-	 * effect apart.
+	 * Both methods only forward to super; the start procedure runs from method_52520, which gets
+	 * the entity.
 	 */
 	@Override
 	public void method_5555(class_5131 attributeMap, int amplifier) {
@@ -26,5 +28,10 @@ public class ShouhuMobEffect extends class_1291 {
 	@Override
 	public void method_5562(class_5131 attributeMap) {
 		super.method_5562(attributeMap);
+	}
+
+	@Override
+	public void method_52520(class_1309 entity, int amplifier) {
+		ShouhuDangYaoShuiXiaoGuoKaiShiYingYongShiProcedure.execute(entity);
 	}
 }

@@ -15,13 +15,18 @@ public class ZhongshangMobEffect extends class_1291 {
 		return "effect.rpg_tag.zhongshang";
 	}
 
+	@Override
+	public boolean method_5552(int duration, int amplifier) {
+		return true;
+	}
+
 	/**
 	 * Passes the entity's coordinates but not its level, unlike the Bingdong effect. It always
-	 * returns false.
+	 * returns true.
 	 */
 	@Override
 	public boolean method_5572(class_1309 entity, int amplifier) {
 		ZhongshangZaiXiaoGuoChiXuShiMeiKeFaShengProcedure.execute(entity.method_23317(), entity.method_23318(), entity.method_23321(), entity);
-		return false;
+		return true;
 	}
 }

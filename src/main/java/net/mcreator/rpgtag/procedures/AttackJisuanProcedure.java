@@ -146,8 +146,6 @@ public class AttackJisuanProcedure {
 			if (((entity instanceof class_1309 _livingEntity110) ? _livingEntity110.method_6079() : class_1799.field_8037).method_7936() >= 200 && true) {
 				class_1799 _ist = (entity instanceof class_1309 _livingEntity107) ? _livingEntity107.method_6079() : class_1799.field_8037;
 				ItemDamage.hurt(_ist, (int) Math.round(jichushanghai * 0.3), (class_1309) entity, class_1304.field_6171);
-				_ist.method_7934(1);
-				_ist.method_7974(0);
 				jichushanghai = jichushanghai * 0.7;
 				if (entity instanceof class_3222 _plr115 && _plr115.method_37908() instanceof class_3218 _sw
 						&& _plr115.method_14236().method_12882(_plr115.field_13995.method_3851().method_12896(new class_2960("rpg_tag:zhongtanke_2"))).method_740() && true) {

@@ -742,38 +742,29 @@ public class AttackwanjijinengProcedure {
 		}
 		if (EntityData.get(sourceentity).method_10558("talent").contains("破甲")) {
 			{
-				// Each armor slot takes 1 durability, then loses one item from its stack and has
-				// its damage reset to 0.
+				// Each armor slot takes 1 durability; a piece is lost only when that breaks it.
 				class_1799 _ist = (entity instanceof class_1309 _entGetArmor
 						? _entGetArmor.method_6118(class_1304.field_6166)
 						: class_1799.field_8037);
 				ItemDamage.hurt(_ist, (int) 1, (class_1309) entity, class_1304.field_6173);
-				_ist.method_7934(1);
-				_ist.method_7974(0);
 			}
 			{
 				class_1799 _ist = (entity instanceof class_1309 _entGetArmor
 						? _entGetArmor.method_6118(class_1304.field_6172)
 						: class_1799.field_8037);
 				ItemDamage.hurt(_ist, (int) 1, (class_1309) entity, class_1304.field_6173);
-				_ist.method_7934(1);
-				_ist.method_7974(0);
 			}
 			{
 				class_1799 _ist = (entity instanceof class_1309 _entGetArmor
 						? _entGetArmor.method_6118(class_1304.field_6174)
 						: class_1799.field_8037);
 				ItemDamage.hurt(_ist, (int) 1, (class_1309) entity, class_1304.field_6173);
-				_ist.method_7934(1);
-				_ist.method_7974(0);
 			}
 			{
 				class_1799 _ist = (entity instanceof class_1309 _entGetArmor
 						? _entGetArmor.method_6118(class_1304.field_6169)
 						: class_1799.field_8037);
 				ItemDamage.hurt(_ist, (int) 1, (class_1309) entity, class_1304.field_6173);
-				_ist.method_7934(1);
-				_ist.method_7974(0);
 			}
 		}
 		if (EntityData.get(sourceentity).method_10558("talent").contains("驱逐权杖")) {

@@ -115,7 +115,7 @@ public class BaozhakulouDangShiTiGengXinKeShiProcedure {
 						if (!projectileLevel.method_8608()) {
 							class_1676 _entityToSpawn = new Object() {
 								public class_1676 getArrow(class_1937 level, class_1297 shooter, float damage, double knockback) {
-									class_1665 entityToSpawn = new BzfbzrEntity((class_1299<? extends class_1665>) RpgTagModEntities.BZFBZR.get(), level);
+									class_1665 entityToSpawn = new BzfbzrEntity(RpgTagModEntities.BZFBZR.get(), level);
 									entityToSpawn.method_7432(shooter);
 									entityToSpawn.method_7438(damage);
 									entityToSpawn.method_5803(true);
@@ -134,7 +134,7 @@ public class BaozhakulouDangShiTiGengXinKeShiProcedure {
 						if (!projectileLevel.method_8608()) {
 							class_1676 _entityToSpawn = new Object() {
 								public class_1676 getArrow(class_1937 level, class_1297 shooter, float damage, double knockback) {
-									class_1665 entityToSpawn = new BzfbzrEntity((class_1299<? extends class_1665>) RpgTagModEntities.BZFBZR.get(), level);
+									class_1665 entityToSpawn = new BzfbzrEntity(RpgTagModEntities.BZFBZR.get(), level);
 									entityToSpawn.method_7432(shooter);
 									entityToSpawn.method_7438(damage);
 									entityToSpawn.method_5803(true);
@@ -153,7 +153,7 @@ public class BaozhakulouDangShiTiGengXinKeShiProcedure {
 						if (!projectileLevel.method_8608()) {
 							class_1676 _entityToSpawn = new Object() {
 								public class_1676 getArrow(class_1937 level, class_1297 shooter, float damage, double knockback) {
-									class_1665 entityToSpawn = new BzfbzrEntity((class_1299<? extends class_1665>) RpgTagModEntities.BZFBZR.get(), level);
+									class_1665 entityToSpawn = new BzfbzrEntity(RpgTagModEntities.BZFBZR.get(), level);
 									entityToSpawn.method_7432(shooter);
 									entityToSpawn.method_7438(damage);
 									entityToSpawn.method_5803(true);

@@ -27,7 +27,7 @@ public class BinshinaimuDangWanJiaYuGaiShiTiFaShengPengZhuangShiProcedure {
 			// The box is 20 blocks wide in total, so it reaches 10 blocks from the point. Only the
 			// nearest HanbinjiangshiEntity gets HUIFU for 22 ticks at amplifier 1.
 			if (!world.method_8390(HanbinjiangshiEntity.class, class_238.method_30048(new class_243(x, y, z), 20, 20, 20), e -> true).isEmpty()) {
-				if ((world.method_8390(HanbinjiangshiEntity.class, class_238.method_30048(new class_243(x, y, z), 20, 20, 20), e -> true).stream().sorted(new Object() {
+				if (((Object) world.method_8390(HanbinjiangshiEntity.class, class_238.method_30048(new class_243(x, y, z), 20, 20, 20), e -> true).stream().sorted(new Object() {
 					Comparator<class_1297> compareDistOf(double _x, double _y, double _z) {
 						return Comparator.comparingDouble((_entcnd) -> _entcnd.method_5649(_x, _y, _z));
 					}

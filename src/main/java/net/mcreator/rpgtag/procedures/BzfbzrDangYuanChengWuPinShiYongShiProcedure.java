@@ -8,10 +8,8 @@ public class BzfbzrDangYuanChengWuPinShiYongShiProcedure {
 	public static void execute(class_1799 itemstack) {
 		{
 			class_1799 _ist = itemstack;
-			// Costs 6 durability, then removes one item and resets the damage to 0.
+			// Costs 6 durability; ItemDamage.hurt removes the item only when that breaks it.
 			ItemDamage.hurt(_ist, 6, null, class_1304.field_6173);
-			_ist.method_7934(1);
-			_ist.method_7974(0);
 		}
 	}
 }

@@ -27,7 +27,7 @@ public class FenliefazhangDangTouZhiWuJiZhongShiTiShiProcedure {
 				if (world instanceof class_3218 _level) {
 					class_1676 _entToSpawn = new Object() {
 						public class_1676 getArrow(class_1937 level, class_1297 shooter, float damage, double knockback) {
-							class_1665 entityToSpawn = new FenliefazhangEntity((class_1299<? extends class_1665>) RpgTagModEntities.FENLIEFAZHANG.get(), level);
+							class_1665 entityToSpawn = new FenliefazhangEntity(RpgTagModEntities.FENLIEFAZHANG.get(), level);
 							entityToSpawn.method_7432(shooter);
 							entityToSpawn.method_7438(damage);
 							entityToSpawn.method_5803(true);
@@ -45,7 +45,7 @@ public class FenliefazhangDangTouZhiWuJiZhongShiTiShiProcedure {
 				if (world instanceof class_3218 _level) {
 					class_1676 _entToSpawn = new Object() {
 						public class_1676 getArrow(class_1937 level, class_1297 shooter, float damage, double knockback) {
-							class_1665 entityToSpawn = new FenliefazhangEntity((class_1299<? extends class_1665>) RpgTagModEntities.FENLIEFAZHANG.get(), level);
+							class_1665 entityToSpawn = new FenliefazhangEntity(RpgTagModEntities.FENLIEFAZHANG.get(), level);
 							entityToSpawn.method_7432(shooter);
 							entityToSpawn.method_7438(damage);
 							entityToSpawn.method_5803(true);

@@ -14,7 +14,7 @@ import net.minecraft.class_3218;
 import net.minecraft.class_3730;
 
 /**
- * Spawns the mob one block above the clicked position, then uses up the held item.
+ * Spawns the mob one block above the clicked position, then wears the held item by 1.
  */
 public class KuileiwawaDangYouJianDianJiFangKuaiShiFangKuaiDeWeiZhiProcedure {
     public static void execute(class_1936 world, double x, double y, double z, class_1799 itemstack) {
@@ -31,11 +31,9 @@ public class KuileiwawaDangYouJianDianJiFangKuaiShiFangKuaiDeWeiZhiProcedure {
             }
         }
         {
-            // The item is damaged by 1, shrunk by one, and then its damage is set back to 0.
+            // The item is damaged by 1 and is used up only when that breaks it.
             class_1799 _ist = itemstack;
             ItemDamage.hurt(_ist, 1, (class_1309) null, class_1304.field_6173);
-            _ist.method_7934(1);
-            _ist.method_7974(0);
         }
     }
 }

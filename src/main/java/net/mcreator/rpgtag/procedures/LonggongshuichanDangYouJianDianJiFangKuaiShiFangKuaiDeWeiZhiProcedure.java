@@ -19,8 +19,6 @@ public class LonggongshuichanDangYouJianDianJiFangKuaiShiFangKuaiDeWeiZhiProcedu
 			{
 				class_1799 _ist = (itemstack);
 				ItemDamage.hurt(_ist, (int) 3, (class_1309) null, class_1304.field_6173);
-				_ist.method_7934(1);
-				_ist.method_7974(0);
 			}
 			world.method_8652(class_2338.method_49637(x, y + 1, z), class_2246.field_10382.method_9564(), 3);
 			// After 300 ticks (15 s), the block is cleared only if it is still water, so anything

@@ -78,8 +78,6 @@ public class MK2DangShiTiHuiDongWuPinShiProcedure {
 						{
 							class_1799 _ist = (itemstack);
 							ItemDamage.hurt(_ist, (int) 50, (class_1309) entity, class_1304.field_6173);
-							_ist.method_7934(1);
-							_ist.method_7974(0);
 						}
 					}
 				}

@@ -64,7 +64,7 @@ public class MoyinlongzengqiangProcedure {
 			// The box is centred on the same point used for the spawn above, so the mob just added
 			// can be found. A second, identical query picks the one nearest that point.
 			if (!world.method_8390(class_1548.class, class_238.method_30048(new class_243((sourceentity.method_23317()), (sourceentity.method_23318() + 20), sourceentity.method_23321()), 4, 4, 4), e -> true).isEmpty()) {
-				if (world.method_8390(class_1548.class, class_238.method_30048(new class_243((sourceentity.method_23317()), (sourceentity.method_23318() + 20), sourceentity.method_23321()), 4, 4, 4), e -> true).stream()
+				if ((Object) world.method_8390(class_1548.class, class_238.method_30048(new class_243((sourceentity.method_23317()), (sourceentity.method_23318() + 20), sourceentity.method_23321()), 4, 4, 4), e -> true).stream()
 						.sorted(new Object() {
 							Comparator<class_1297> compareDistOf(double _x, double _y, double _z) {
 								return Comparator.comparingDouble(_entcnd -> _entcnd.method_5649(_x, _y, _z));

@@ -434,6 +434,12 @@ public class QuedinbuttonProcedure {
 				if (entity instanceof class_1657 _player)
 					_player.method_7346();
 			}
+		} else if (RpgTagModVariables.getPlayerVariables(entity).Useitem.method_7909() == RpgTagModItems.CHAOYONGNENGLIAN.get()) {
+			ChaoyongnenglianWanJiaWanChengShiYongWuPinShiProcedure.execute(entity);
+			{
+				if (entity instanceof class_1657 _player)
+					_player.method_7346();
+			}
 		}
 	}
 }

@@ -226,6 +226,10 @@ public class Skill1AnXiaAnJianShiProcedure {
                if (RpgTagModVariables.getPlayerVariables(entity).skill1.method_7909() == RpgTagModItems.XINLUOYIYUE.get()) {
                   XinluoyiyueDangWuPinZaiBeiBaoZhongMeiKeFaShengProcedure.execute(world, entity);
                }
+
+               if (RpgTagModVariables.getPlayerVariables(entity).skill1.method_7909() == RpgTagModItems.CHAOYONGNENGLIAN.get()) {
+                  ChaoyongnenglianDangWuPinZaiBeiBaoZhongMeiKeFaShengProcedure.execute(world, x, y, z, entity);
+               }
             } else if (entity instanceof class_1657) {
                class_1657 _player = (class_1657)entity;
                // The message is sent only from the logical server, and the true flag puts it in

@@ -191,6 +191,9 @@ public class Skill2AnXiaAnJianShiProcedure {
 				if ((RpgTagModVariables.getPlayerVariables(entity).skill2).method_7909() == RpgTagModItems.XINLUOYIYUE.get()) {
 					XinluoyiyueDangWuPinZaiBeiBaoZhongMeiKeFaShengProcedure.execute(world, entity);
 				}
+				if ((RpgTagModVariables.getPlayerVariables(entity).skill2).method_7909() == RpgTagModItems.CHAOYONGNENGLIAN.get()) {
+					ChaoyongnenglianDangWuPinZaiBeiBaoZhongMeiKeFaShengProcedure.execute(world, x, y, z, entity);
+				}
 			} else {
 				// The message goes only to players and only on the server side, so non-player
 				// entities get no feedback. It shows the current blue against blueMax.

@@ -189,6 +189,9 @@ public class Skill3AnXiaAnJianShiProcedure {
 				if (RpgTagModVariables.getPlayerVariables(entity).skill3.method_7909() == RpgTagModItems.XINLUOYIYUE.get()) {
 					XinluoyiyueDangWuPinZaiBeiBaoZhongMeiKeFaShengProcedure.execute(world, entity);
 				}
+				if (RpgTagModVariables.getPlayerVariables(entity).skill3.method_7909() == RpgTagModItems.CHAOYONGNENGLIAN.get()) {
+					ChaoyongnenglianDangWuPinZaiBeiBaoZhongMeiKeFaShengProcedure.execute(world, x, y, z, entity);
+				}
 			} else {
 				// Not enough blue: nothing is charged and no cooldown starts. The message shows
 				// the current value against blueMax and is sent only when the player's level is

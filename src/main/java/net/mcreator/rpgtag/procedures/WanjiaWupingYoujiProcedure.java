@@ -81,12 +81,9 @@ public class WanjiaWupingYoujiProcedure {
 		if (EntityData.get(entity).method_10558("talent").contains("棒球运动员")
 				&& ((entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6047() : class_1799.field_8037).method_7909() instanceof class_1821)) {
 			{
-				// Damages the held shovel by 4, removes one from the stack, then resets damage to
-				// 0, so any remaining shovels keep full durability.
+				// Damages the held shovel by 4; it is lost only when that breaks it.
 				class_1799 _ist = (entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037);
 				ItemDamage.hurt(_ist, 4, (class_1309) entity, class_1304.field_6173);
-				_ist.method_7934(1);
-				_ist.method_7974(0);
 			}
 			{
 				class_1297 _shootFrom = entity;
@@ -395,8 +392,6 @@ public class WanjiaWupingYoujiProcedure {
 				class_1799 _setstack = class_1890.method_8233(world.method_45162(), class_5819.method_43047(), (entity instanceof class_1309 _ent1 ? _ent1.method_6047() : class_1799.field_8037),
 						(int) Math.max(15, Math.floor(RpgTagModVariables.getPlayerVariables(entity).grade * 1.2)), true);
 				ItemDamage.hurt(_setstack, 0, (class_1309) entity, class_1304.field_6173);
-				_setstack.method_7934(1);
-				_setstack.method_7974(0);
 			}
 		}
 		if (RpgTagModVariables.getPlayerVariables(entity).talent.contains("废物利用")

@@ -13,11 +13,17 @@ import dev.architectury.event.events.common.TickEvent;
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.mcreator.rpgtag.command.ConfigureCommand;
+import net.mcreator.rpgtag.potion.ChengzhongMobEffect;
+import net.mcreator.rpgtag.potion.GuangmingshizhexiaoguoMobEffect;
+import net.mcreator.rpgtag.potion.JinyongMobEffect;
+import net.mcreator.rpgtag.potion.ShiyueMobEffect;
+import net.mcreator.rpgtag.potion.ShouhuMobEffect;
 import net.mcreator.rpgtag.procedures.AttackJisuanProcedure;
 import net.mcreator.rpgtag.procedures.AttackjobProcedure;
 import net.mcreator.rpgtag.procedures.AttackwanjijinengProcedure;
 import net.mcreator.rpgtag.procedures.BlockDestroyProcedure;
 import net.mcreator.rpgtag.procedures.BlockjobProcedure;
+import net.mcreator.rpgtag.procedures.ChengzhongDangXiaoGuoJieShuShiProcedure;
 import net.mcreator.rpgtag.procedures.DaojuyoujishengwuProcedure;
 import net.mcreator.rpgtag.procedures.DeathProcedure;
 import net.mcreator.rpgtag.procedures.DeathjobProcedure;
@@ -30,7 +36,9 @@ import net.mcreator.rpgtag.procedures.FuhuojinengProcedure;
 import net.mcreator.rpgtag.procedures.FuzhiwanjiashuxinProcedure;
 import net.mcreator.rpgtag.procedures.GJzbNaijiuProcedure;
 import net.mcreator.rpgtag.procedures.GongjiubiaoProcedure;
+import net.mcreator.rpgtag.procedures.GuangmingshizhexiaoguoDangXiaoGuoJieShuShiProcedure;
 import net.mcreator.rpgtag.procedures.HurtProcedure;
+import net.mcreator.rpgtag.procedures.JinyongDangXiaoGuoJieShuShiProcedure;
 import net.mcreator.rpgtag.procedures.JoinProcedure;
 import net.mcreator.rpgtag.procedures.MonsterjumpsttickProcedure;
 import net.mcreator.rpgtag.procedures.MoyinlongzengqiangProcedure;
@@ -38,6 +46,8 @@ import net.mcreator.rpgtag.procedures.QichuangProcedure;
 import net.mcreator.rpgtag.procedures.ShengchengProcedure;
 import net.mcreator.rpgtag.procedures.ShijianShengchengProcedure;
 import net.mcreator.rpgtag.procedures.ShijianSiwangProcedure;
+import net.mcreator.rpgtag.procedures.ShiyueDangXiaoGuoJieShuShiProcedure;
+import net.mcreator.rpgtag.procedures.ShouhuDangXiaoGuoJieShuShiProcedure;
 import net.mcreator.rpgtag.procedures.ShuxingbiaoProcedure;
 import net.mcreator.rpgtag.procedures.SkillattackProcedure;
 import net.mcreator.rpgtag.procedures.TickProcedure;
@@ -56,6 +66,8 @@ import net.mcreator.rpgtag.procedures.WupinghechengJobProcedure;
 import net.mcreator.rpgtag.procedures.WupinhechengProcedure;
 import net.mcreator.rpgtag.procedures.ZbTickjisuanProcedure;
 import net.minecraft.class_1282;
+import net.minecraft.class_1291;
+import net.minecraft.class_1293;
 import net.minecraft.class_1297;
 import net.minecraft.class_1308;
 import net.minecraft.class_1309;
@@ -357,6 +369,22 @@ public final class RpgTagEvents {
 		// block position.
 		class_2338 pos = entity.method_24515();
 		WanjiaWupingYoujiProcedure.execute(world, pos.method_10263(), pos.method_10264(), pos.method_10260(), entity);
+	}
+
+	/** An effect ran out or was removed from a living entity: runs that effect's end procedure. */
+	public static void effectRemoved(class_1309 entity, class_1293 effect) {
+		class_1291 type = effect.method_5579().comp_349();
+		if (type instanceof ChengzhongMobEffect)
+			ChengzhongDangXiaoGuoJieShuShiProcedure.execute(entity.method_37908(), entity.method_23317(), entity.method_23318(),
+					entity.method_23321(), entity);
+		else if (type instanceof GuangmingshizhexiaoguoMobEffect)
+			GuangmingshizhexiaoguoDangXiaoGuoJieShuShiProcedure.execute(entity);
+		else if (type instanceof JinyongMobEffect)
+			JinyongDangXiaoGuoJieShuShiProcedure.execute(entity);
+		else if (type instanceof ShiyueMobEffect)
+			ShiyueDangXiaoGuoJieShuShiProcedure.execute(entity);
+		else if (type instanceof ShouhuMobEffect)
+			ShouhuDangXiaoGuoJieShuShiProcedure.execute(entity);
 	}
 
 	/** A player dropped an item. */

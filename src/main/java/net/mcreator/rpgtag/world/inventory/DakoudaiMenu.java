@@ -5,6 +5,7 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.rpgtag.compat.inventory.IItemHandler;
+import net.mcreator.rpgtag.compat.inventory.InventoryAccess;
 import net.mcreator.rpgtag.compat.inventory.ItemStackHandler;
 import net.mcreator.rpgtag.compat.inventory.SlotItemHandler;
 import net.mcreator.rpgtag.init.RpgTagModMenus;
@@ -56,13 +57,10 @@ public class DakoudaiMenu extends class_1703 implements Supplier<Map<Integer, cl
 		if (pos != null) {
 			// The bytes left after the position decide the binding. One byte names a hand, more
 			// than one is a padding byte plus an entity id, and none means a block entity at the
-			// position. The hand stack is read but not kept; only bound is set.
+			// position. A hand binds the slots to the 45 slots stored on the pouch in that hand.
 			if (extraData.readableBytes() == 1) { // bound to item
 				byte hand = extraData.readByte();
-				if (hand == 0)
-					this.entity.method_6047();
-				else
-					this.entity.method_6079();
+				this.internal = InventoryAccess.forItem(hand == 0 ? this.entity.method_6047() : this.entity.method_6079(), this.entity.method_56673());
 				this.bound = true;
 			} else if (extraData.readableBytes() > 1) {
 				extraData.readByte(); // drop padding

@@ -5,10 +5,12 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.rpgtag.compat.inventory.IItemHandler;
+import net.mcreator.rpgtag.compat.inventory.InventoryAccess;
 import net.mcreator.rpgtag.compat.inventory.ItemStackHandler;
 import net.mcreator.rpgtag.compat.inventory.SlotItemHandler;
 import net.mcreator.rpgtag.init.RpgTagModMenus;
 import net.mcreator.rpgtag.procedures.XuanshangDangZheGeJieMianDaKaiShiProcedure;
+import net.minecraft.class_1263;
 import net.minecraft.class_1297;
 import net.minecraft.class_1657;
 import net.minecraft.class_1661;
@@ -22,7 +24,7 @@ import net.minecraft.class_2586;
 import net.minecraft.class_3222;
 
 /**
- * Screen menu with twelve display-only slots backed by a private twelve-slot handler, followed by
+ * Screen menu with twelve display-only slots backed by the bounty board's inventory, followed by
  * the player's 27 main and 9 hotbar slots. Menu indices are 0-11 custom, 12-38 main inventory and
  * 39-47 hotbar, and the quick-move bounds depend on this order.
  */
@@ -72,6 +74,8 @@ public class XuanshangMenu extends class_1703 implements Supplier<Map<Integer, c
 			} else { // might be bound to block
 				class_2586 ent = inv.field_7546 != null ? inv.field_7546.method_37908().method_8321(pos) : null;
 				if (ent != null) {
+					if (ent instanceof class_1263)
+						this.internal = InventoryAccess.forBlock(world, pos, null);
 					this.bound = true;
 				}
 			}

@@ -1,0 +1,37 @@
+package net.mcreator.rpgtag.block;
+
+import dev.architectury.registry.client.rendering.ColorHandlerRegistry;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.mcreator.rpgtag.init.RpgTagModBlocks;
+import net.mcreator.rpgtag.procedures.DuqifangkuaiDangShiTiZaiFangKuaiZhongPengZhuangShiProcedure;
+import net.minecraft.class_1297;
+import net.minecraft.class_1937;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2680;
+import net.minecraft.class_4970;
+
+/**
+ * Poison gas: entities inside it are poisoned, with a cooldown kept per entity.
+ */
+public class DuqifangkuaiBlock extends class_2248 {
+	public DuqifangkuaiBlock() {
+		super(class_4970.class_2251.method_9637().method_9632(1f).method_9634());
+	}
+
+	@Override
+	public void method_9548(class_2680 blockstate, class_1937 world, class_2338 pos, class_1297 entity) {
+		super.method_9548(blockstate, world, pos, entity);
+		DuqifangkuaiDangShiTiZaiFangKuaiZhongPengZhuangShiProcedure.execute(entity);
+	}
+
+	/**
+	 * Tints the gas with the poison colour.
+	 */
+	@Environment(EnvType.CLIENT)
+	public static void blockColorLoad() {
+		ColorHandlerRegistry.registerBlockColors((bs, world, pos, index) -> 0x87A363, RpgTagModBlocks.DUQIFANGKUAI);
+	}
+}

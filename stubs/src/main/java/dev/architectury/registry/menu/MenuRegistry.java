@@ -1,0 +1,67 @@
+// Stand-in for Architectury's MenuRegistry. Menu types are built from a factory that reads the
+// opening bytes. In the one-process single-player game openExtendedMenu writes those bytes, builds
+// the server menu and sets it as the player's open menu, builds the client menu from the same
+// bytes, and opens the screen registered for the type on the client.
+package dev.architectury.registry.menu;
+
+import io.netty.buffer.Unpooled;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Consumer;
+import net.minecraft.class_1657;
+import net.minecraft.class_1661;
+import net.minecraft.class_1703;
+import net.minecraft.class_2540;
+import net.minecraft.class_2561;
+import net.minecraft.class_310;
+import net.minecraft.class_3222;
+import net.minecraft.class_3908;
+import net.minecraft.class_3917;
+import net.minecraft.class_437;
+
+public final class MenuRegistry {
+	private static final Map<class_3917<?>, ExtendedMenuTypeFactory<?>> MENUS = new HashMap<>();
+	public static final Map<class_3917<?>, ScreenFactory<?, ?>> SCREENS = new HashMap<>();
+	private static int nextId;
+
+	public interface ExtendedMenuTypeFactory<T extends class_1703> {
+		T create(int id, class_1661 inventory, class_2540 buf);
+	}
+
+	public interface ScreenFactory<H extends class_1703, S extends class_437> {
+		S create(H menu, class_1661 inventory, class_2561 title);
+	}
+
+	public static <T extends class_1703> class_3917<T> ofExtended(ExtendedMenuTypeFactory<T> factory) {
+		class_3917<T> type = new class_3917<>();
+		MENUS.put(type, factory);
+		return type;
+	}
+
+	public static <H extends class_1703, S extends class_437> void registerScreenFactory(class_3917<? extends H> type, ScreenFactory<H, S> factory) {
+		SCREENS.put(type, factory);
+	}
+
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	public static void openExtendedMenu(class_3222 player, class_3908 provider, Consumer<class_2540> bufWriter) {
+		class_2540 buf = new class_2540(Unpooled.buffer());
+		bufWriter.accept(buf);
+		if (player.field_7512 != player.field_7498)
+			player.method_7346();
+		int id = nextId = nextId % 100 + 1;
+		class_1703 menu = provider.createMenu(id, player.method_31548(), player);
+		if (menu == null)
+			return;
+		player.field_7512 = menu;
+		class_310 client = class_310.method_1551();
+		ExtendedMenuTypeFactory<?> factory = MENUS.get(menu.method_17358());
+		if (client == null || client.field_1724 == null || factory == null)
+			return;
+		class_1657 clientPlayer = client.field_1724;
+		class_1703 clientMenu = factory.create(id, clientPlayer.method_31548(), buf);
+		clientPlayer.field_7512 = clientMenu;
+		ScreenFactory screen = SCREENS.get(menu.method_17358());
+		if (screen != null)
+			client.method_1507(screen.create(clientMenu, clientPlayer.method_31548(), provider.method_5476()));
+	}
+}

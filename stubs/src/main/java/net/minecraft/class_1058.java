@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's host class (class_1058): plain members that the mod calls.
+package net.minecraft;
+
+public class class_1058 {
+}

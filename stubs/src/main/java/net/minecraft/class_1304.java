@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's EquipmentSlot (class_1304): plain members that the mod calls.
+package net.minecraft;
+
+public enum class_1304 {
+	field_6166, field_6169, field_6171, field_6172, field_6173, field_6174;
+	public int method_5927() { return 0; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's GolemEntity (class_1427): plain members that the mod calls.
+package net.minecraft;
+
+public abstract class class_1427 extends class_1314 {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's AnimalEntity (class_1429): plain members that the mod calls.
+package net.minecraft;
+
+public abstract class class_1429 extends class_1296 {
+	public void method_6475(class_1657 a0, class_1268 a1, class_1799 a2) {  }
+	public boolean method_6481(class_1799 a0) { return false; }
+	public class_1429() { super(); }
+	public class_1429(class_1299 a0, class_1937 a1) { super(); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's CatEntity (class_1451): plain members that the mod calls.
+package net.minecraft;
+
+public class class_1451 extends class_1321 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's SnowGolemEntity (class_1473): plain members that the mod calls.
+package net.minecraft;
+
+public class class_1473 extends class_1427 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's WitherEntity (class_1528): plain members that the mod calls.
+package net.minecraft;
+
+public class class_1528 extends class_1588 {
+}

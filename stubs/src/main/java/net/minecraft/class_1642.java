@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's ZombieEntity (class_1642): plain members that the mod calls.
+package net.minecraft;
+
+public class class_1642 extends class_1588 {
+	public class_1642() { super(); }
+	public class_1642(class_1299 a0, class_1937 a1) { super(); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's ExplosiveProjectileEntity (class_1668): plain members that the mod calls.
+package net.minecraft;
+
+public abstract class class_1668 extends class_1676 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's SnowballEntity (class_1680): plain members that the mod calls.
+package net.minecraft;
+
+public class class_1680 extends class_3857 {
+	public class_1680() { super(); }
+	public class_1680(Object a0, class_1937 a1) { super(); }
+}

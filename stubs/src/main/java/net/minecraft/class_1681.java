@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's EggEntity (class_1681): plain members that the mod calls.
+package net.minecraft;
+
+public class class_1681 extends class_3857 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's EnderPearlEntity (class_1684): plain members that the mod calls.
+package net.minecraft;
+
+public class class_1684 extends class_3857 {
+	public class_1684() { super(); }
+	public class_1684(Object a0, class_1937 a1) { super(); }
+}

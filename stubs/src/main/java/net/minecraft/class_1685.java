@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's TridentEntity (class_1685): plain members that the mod calls.
+package net.minecraft;
+
+public class class_1685 extends class_1665 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's host class (class_1831): plain members that the mod calls.
+package net.minecraft;
+
+public class class_1831 extends class_1792 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's host class (class_1927): plain members that the mod calls.
+package net.minecraft;
+
+public class class_1927 {
+}

@@ -1,0 +1,58 @@
+// Stand-in for Minecraft's Blocks (class_2246): plain members that the mod calls.
+package net.minecraft;
+
+public class class_2246 {
+	public static class_2248 field_9988;
+	public static class_2248 field_10002;
+	public static class_2248 field_10021;
+	public static class_2248 field_10034;
+	public static class_2248 field_10036;
+	public static class_2248 field_10080;
+	public static class_2248 field_10085;
+	public static class_2248 field_10102;
+	public static class_2248 field_10114;
+	public static class_2248 field_10124;
+	public static class_2248 field_10133;
+	public static class_2248 field_10145;
+	public static class_2248 field_10161;
+	public static class_2248 field_10166;
+	public static class_2248 field_10179;
+	public static class_2248 field_10183;
+	public static class_2248 field_10194;
+	public static class_2248 field_10201;
+	public static class_2248 field_10206;
+	public static class_2248 field_10219;
+	public static class_2248 field_10225;
+	public static class_2248 field_10253;
+	public static class_2248 field_10255;
+	public static class_2248 field_10293;
+	public static class_2248 field_10294;
+	public static class_2248 field_10314;
+	public static class_2248 field_10336;
+	public static class_2248 field_10340;
+	public static class_2248 field_10343;
+	public static class_2248 field_10375;
+	public static class_2248 field_10381;
+	public static class_2248 field_10382;
+	public static class_2248 field_10384;
+	public static class_2248 field_10402;
+	public static class_2248 field_10431;
+	public static class_2248 field_10443;
+	public static class_2248 field_10445;
+	public static class_2248 field_10446;
+	public static class_2248 field_10474;
+	public static class_2248 field_10491;
+	public static class_2248 field_10499;
+	public static class_2248 field_10520;
+	public static class_2248 field_10534;
+	public static class_2248 field_10540;
+	public static class_2248 field_10566;
+	public static class_2248 field_10583;
+	public static class_2248 field_10595;
+	public static class_2248 field_22090;
+	public static class_2248 field_22423;
+	public static class_2248 field_22505;
+	public static class_2248 field_23078;
+	public static class_2248 field_23874;
+	public static class_2248 field_46282;
+}

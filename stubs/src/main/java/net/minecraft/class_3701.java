@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's OcelotEntity (class_3701): plain members that the mod calls.
+package net.minecraft;
+
+public class class_3701 extends class_1429 {
+}

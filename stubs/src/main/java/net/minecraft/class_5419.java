@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's PiglinBruteEntity (class_5419): plain members that the mod calls.
+package net.minecraft;
+
+public class class_5419 extends class_1588 {
+}
