@@ -1,52 +1,93 @@
-// Stand-in for Minecraft's EntityType (class_1299): plain members that the mod calls.
+// Stand-in for Minecraft's EntityType (class_1299): a factory, a spawn group and a size; the vanilla
+// types the mod names are built here, the mod's through the builder (class_1300).
 package net.minecraft;
 
 public class class_1299<T extends class_1297> {
-	public static class_1299 field_6046;
-	public static class_1299 field_6049;
-	public static class_1299<class_1642> field_6051;
-	public static class_1299 field_6054;
-	public static class_1299 field_6055;
-	public static class_1299 field_6063;
-	public static class_1299 field_6065;
-	public static class_1299 field_6068;
-	public static class_1299 field_6069;
-	public static class_1299 field_6071;
-	public static class_1299 field_6076;
-	public static class_1299 field_6077;
-	public static class_1299 field_6079;
-	public static class_1299 field_6082;
-	public static class_1299 field_6084;
-	public static class_1299 field_6090;
-	public static class_1299 field_6098;
-	public static class_1299 field_6102;
-	public static class_1299 field_6105;
-	public static class_1299 field_6110;
-	public static class_1299 field_6112;
-	public static class_1299 field_6116;
-	public static class_1299 field_6117;
-	public static class_1299 field_6118;
-	public static class_1299 field_6121;
-	public static class_1299 field_6122;
-	public static class_1299 field_6123;
-	public static class_1299 field_6125;
-	public static class_1299 field_6129;
-	public static class_1299 field_6132;
-	public static class_1299 field_6135;
-	public static class_1299 field_6137;
-	public static class_1299 field_6145;
-	public static class_1299 field_6147;
-	public static class_1299 field_20346;
-	public T method_5883(class_1937 a0) { throw Stub.todo(); }
-	public class_1311 method_5891() { throw Stub.todo(); }
-	public boolean method_20210(class_6862 a0) { return false; }
+	public static class_1299<class_4466> field_20346 = v("bee", class_4466::new, class_1311.field_6294);
+	public static class_1299<class_1548> field_6046 = v("creeper", class_1548::new, class_1311.field_6302);
+	public static class_1299<class_1677> field_6049 = v("small_fireball", class_1677::new, class_1311.field_17715);
+	public static class_1299<class_1642> field_6051 = v("zombie", class_1642::new, class_1311.field_6302);
+	public static class_1299<class_1641> field_6054 = v("zombie_villager", class_1641::new, class_1311.field_6302);
+	public static class_1299<class_1493> field_6055 = v("wolf", class_1493::new, class_1311.field_6294);
+	public static class_1299<class_1541> field_6063 = v("tnt", class_1541::new, class_1311.field_17715);
+	public static class_1299<class_1680> field_6068 = v("snowball", class_1680::new, class_1311.field_17715);
+	public static class_1299<class_1621> field_6069 = v("slime", class_1621::new, class_1311.field_6302);
+	public static class_1299<class_1576> field_6071 = v("husk", class_1576::new, class_1311.field_6302);
+	public static class_1299<class_1639> field_6076 = v("wither_skeleton", class_1639::new, class_1311.field_6302);
+	public static class_1299<class_1646> field_6077 = v("villager", class_1646::new, class_1311.field_6294);
+	public static class_1299<class_1628> field_6079 = v("spider", class_1628::new, class_1311.field_6302);
+	public static class_1299<class_1684> field_6082 = v("ender_pearl", class_1684::new, class_1311.field_17715);
+	public static class_1299<class_1549> field_6084 = v("cave_spider", class_1549::new, class_1311.field_6302);
+	public static class_1299<class_1564> field_6090 = v("evoker", class_1564::new, class_1311.field_6302);
+	public static class_1299<class_1627> field_6098 = v("stray", class_1627::new, class_1311.field_6302);
+	public static class_1299<class_1589> field_6102 = v("magma_cube", class_1589::new, class_1311.field_6302);
+	public static class_1299<class_1604> field_6105 = v("pillager", class_1604::new, class_1311.field_6302);
+	public static class_1299<class_1511> field_6110 = v("end_crystal", class_1511::new, class_1311.field_17715);
+	public static class_1299<class_1510> field_6116 = v("ender_dragon", class_1510::new, class_1311.field_6302);
+	public static class_1299<class_1632> field_6117 = v("vindicator", class_1632::new, class_1311.field_6302);
+	public static class_1299<class_1577> field_6118 = v("guardian", class_1577::new, class_1311.field_6302);
+	public static class_1299<class_1690> field_6121 = v("boat", class_1690::new, class_1311.field_17715);
+	public static class_1299<class_1667> field_6122 = v("arrow", class_1667::new, class_1311.field_17715);
+	public static class_1299<class_1551> field_6123 = v("drowned", class_1551::new, class_1311.field_6302);
+	public static class_1299<class_1614> field_6125 = v("silverfish", class_1614::new, class_1311.field_6302);
+	public static class_1299<class_1670> field_6129 = v("dragon_fireball", class_1670::new, class_1311.field_17715);
+	public static class_1299<class_1428> field_6132 = v("chicken", class_1428::new, class_1311.field_6294);
+	public static class_1299<class_1679> field_6135 = v("spectral_arrow", class_1679::new, class_1311.field_17715);
+	public static class_1299<class_1613> field_6137 = v("skeleton", class_1613::new, class_1311.field_6302);
+	public static class_1299<class_1640> field_6145 = v("witch", class_1640::new, class_1311.field_6302);
+	public static class_1299<class_1439> field_6147 = v("iron_golem", class_1439::new, class_1311.field_6294);
+	public static class_1299<class_1538> field_6112 = v("lightning_bolt", class_1538::new, class_1311.field_17715);
+	public static class_1299 field_6065 = v("unknown", null, class_1311.field_17715);
+	static final class_1299<class_1542> ITEM = v("item", null, class_1311.field_17715);
+	static final class_1299<class_1303> EXPERIENCE_ORB = v("experience_orb", null, class_1311.field_17715);
+	static final class_1299<class_1540> FALLING_BLOCK = v("falling_block", null, class_1311.field_17715);
+	static final class_1299<class_1536> FISHING_BOBBER = v("fishing_bobber", null, class_1311.field_17715);
+	static final class_1299<class_1657> PLAYER = v("player", null, class_1311.field_17715);
+	private final class_1299.class_4049<T> factory;
+	private final class_1311 group;
+	final float width, height;
+	private final String name;
+
+	class_1299(class_1299.class_4049<T> factory, class_1311 group, float width, float height, String name) {
+		this.factory = factory;
+		this.group = group;
+		this.width = width;
+		this.height = height;
+		this.name = name;
+	}
+
+	private static <T extends class_1297> class_1299<T> v(String name, class_1299.class_4049<T> factory, class_1311 group) {
+		return new class_1299<>(factory, group, 0.6F, 1.8F, name);
+	}
+
+	public T method_5883(class_1937 world) { return factory == null ? null : factory.create(this, world); }
+	public class_1311 method_5891() { return group; }
+	public boolean method_20210(class_6862 tag) { return tag.containsValue(this); }
+	public String method_5882() {
+		class_2960 id = null;
+		try {
+			id = ((class_2378<Object>) class_7923.byKey(class_7924.field_41266)).method_10221(this);
+		} catch (RuntimeException e) {
+		}
+		return id == null ? "entity.minecraft." + name : "entity." + id.method_12836() + "." + id.method_12832();
+	}
+	public String toString() { return name; }
+
 	public static class class_1300<T extends class_1297> {
-		public static <T extends class_1297> class_1299.class_1300<T> method_5903(class_1299.class_4049<T> a0, class_1311 a1) { throw Stub.todo(); }
-		public class_1299 method_5905(String a0) { throw Stub.todo(); }
-		public class_1299.class_1300<T> method_17687(float a0, float a1) { throw Stub.todo(); }
-		public class_1299.class_1300<T> method_19947() { throw Stub.todo(); }
-		public class_1299.class_1300<T> method_27299(int a0) { throw Stub.todo(); }
-		public class_1299.class_1300<T> method_27300(int a0) { throw Stub.todo(); }
+		private final class_1299.class_4049<T> factory;
+		private final class_1311 group;
+		private float width = 0.6F, height = 1.8F;
+
+		private class_1300(class_1299.class_4049<T> factory, class_1311 group) {
+			this.factory = factory;
+			this.group = group;
+		}
+		public static <T extends class_1297> class_1299.class_1300<T> method_5903(class_1299.class_4049<T> a0, class_1311 a1) { return new class_1300<>(a0, a1); }
+		public class_1299 method_5905(String a0) { return new class_1299<>(factory, group, width, height, a0); }
+		public class_1299.class_1300<T> method_17687(float a0, float a1) { width = a0; height = a1; return this; }
+		public class_1299.class_1300<T> method_19947() { return this; }
+		public class_1299.class_1300<T> method_27299(int a0) { return this; }
+		public class_1299.class_1300<T> method_27300(int a0) { return this; }
 	}
 	public interface class_4049<T extends class_1297> {
 		T create(class_1299<T> type, class_1937 world);

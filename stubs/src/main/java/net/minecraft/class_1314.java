@@ -2,6 +2,5 @@
 package net.minecraft;
 
 public abstract class class_1314 extends class_1308 {
-	public class_1314() { super(); }
-	public class_1314(class_1299 a0, class_1937 a1) { super(); }
+	protected class_1314(class_1299 type, class_1937 world) { super(type, world); }
 }

@@ -1,5 +1,8 @@
-// Stand-in for Minecraft's host class (class_1320): plain members that the mod calls.
+// Stand-in for Minecraft's EntityAttribute (class_1320): an attribute with its default value.
 package net.minecraft;
 
 public class class_1320 {
+	final double defaultValue;
+
+	public class_1320(double defaultValue) { this.defaultValue = defaultValue; }
 }

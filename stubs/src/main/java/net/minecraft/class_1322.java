@@ -1,9 +1,10 @@
-// Stand-in for Minecraft's EntityAttributeModifier (class_1322): plain members that the mod calls.
+// Stand-in for Minecraft's EntityAttributeModifier (class_1322): an id, a name, an amount and how it applies.
 package net.minecraft;
 
 public class class_1322 {
-	public class_1322() {  }
-	public class_1322(class_2960 a0, String a1, double a2, class_1322.class_1323 a3) {  }
+	public final double value;
+
+	public class_1322(class_2960 id, String name, double value, class_1322.class_1323 operation) { this.value = value; }
 	public enum class_1323 {
 		field_6328;
 	}

@@ -1,7 +1,10 @@
-// Stand-in for Minecraft's host class (class_1324): plain members that the mod calls.
+// Stand-in for Minecraft's EntityAttributeInstance (class_1324): an attribute's base value.
 package net.minecraft;
 
 public class class_1324 {
-	public void method_6192(double a0) {  }
-	public double method_6194() { return 0; }
+	private double base;
+
+	public class_1324(double base) { this.base = base; }
+	public void method_6192(double a0) { base = a0; }
+	public double method_6194() { return base; }
 }

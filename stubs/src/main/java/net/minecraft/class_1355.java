@@ -1,6 +1,8 @@
-// Stand-in for Minecraft's host class (class_1355): plain members that the mod calls.
+// Stand-in for Minecraft's GoalSelector (class_1355): the goals by priority (no AI runs them).
 package net.minecraft;
 
 public class class_1355 {
-	public void method_6277(int a0, class_1352 a1) {  }
+	public final java.util.List<java.util.Map.Entry<Integer, class_1352>> goals = new java.util.ArrayList<>();
+
+	public void method_6277(int priority, class_1352 goal) { goals.add(java.util.Map.entry(priority, goal)); }
 }

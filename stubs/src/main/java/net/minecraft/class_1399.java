@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public class class_1399 extends class_1352 {
-	public class_1399 method_6318(Class<?>... a0) { throw Stub.todo(); }
+	public class_1399 method_6318(Class<?>... a0) { return this; }
 	public class_1399() { super(); }
 	public class_1399(class_1314 mob, Class<?>... noRevengeTypes) { }
 }

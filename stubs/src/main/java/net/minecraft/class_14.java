@@ -1,6 +1,9 @@
-// Stand-in for Minecraft's LandPathNodeMaker (class_14): plain members that the mod calls.
+// Stand-in for Minecraft's LandPathNodeMaker (class_14): the path node type of a position. The stand-in has no
+// path finding, so the plain lookup finds no type (null); GravePathMixin gives graves field_22.
 package net.minecraft;
 
 public class class_14 {
-	public class_7 method_58(class_1922 a0, class_2338 a1) { throw Stub.todo(); }
+	public static class_7 method_58(class_1922 world, class_2338 pos) {
+		return null;
+	}
 }

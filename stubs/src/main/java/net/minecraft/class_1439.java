@@ -2,6 +2,5 @@
 package net.minecraft;
 
 public class class_1439 extends class_1427 {
-	public class_1439() { super(); }
-	public class_1439(Object a0, class_3218 a1) { super(); }
+	public class_1439(class_1299 type, class_1937 world) { super(type, world); }
 }

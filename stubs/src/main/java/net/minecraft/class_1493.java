@@ -2,6 +2,5 @@
 package net.minecraft;
 
 public class class_1493 extends class_1321 {
-	public class_1493() { super(); }
-	public class_1493(Object a0, class_3218 a1) { super(); }
+	public class_1493(class_1299 type, class_1937 world) { super(type, world); }
 }

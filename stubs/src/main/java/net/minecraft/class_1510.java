@@ -2,6 +2,5 @@
 package net.minecraft;
 
 public class class_1510 extends class_1308 {
-	public class_1510() { super(); }
-	public class_1510(Object a0, class_3218 a1) { super(); }
+	public class_1510(class_1299 type, class_1937 world) { super(type, world); }
 }

@@ -2,6 +2,5 @@
 package net.minecraft;
 
 public class class_1511 extends class_1297 {
-	public class_1511() { super(); }
-	public class_1511(Object a0, class_3218 a1) { super(); }
+	public class_1511(class_1299 type, class_1937 world) { super(type, world); }
 }

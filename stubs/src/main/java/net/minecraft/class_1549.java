@@ -2,6 +2,5 @@
 package net.minecraft;
 
 public class class_1549 extends class_1628 {
-	public class_1549() { super(); }
-	public class_1549(Object a0, class_3218 a1) { super(); }
+	public class_1549(class_1299 type, class_1937 world) { super(type, world); }
 }

@@ -2,6 +2,5 @@
 package net.minecraft;
 
 public class class_1551 extends class_1642 {
-	public class_1551() { super(); }
-	public class_1551(Object a0, class_3218 a1) { super(); }
+	public class_1551(class_1299 type, class_1937 world) { super(type, world); }
 }

@@ -2,6 +2,5 @@
 package net.minecraft;
 
 public class class_1576 extends class_1642 {
-	public class_1576() { super(); }
-	public class_1576(Object a0, class_3218 a1) { super(); }
+	public class_1576(class_1299 type, class_1937 world) { super(type, world); }
 }

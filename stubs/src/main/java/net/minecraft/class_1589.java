@@ -2,6 +2,5 @@
 package net.minecraft;
 
 public class class_1589 extends class_1621 {
-	public class_1589() { super(); }
-	public class_1589(Object a0, class_3218 a1) { super(); }
+	public class_1589(class_1299 type, class_1937 world) { super(type, world); }
 }

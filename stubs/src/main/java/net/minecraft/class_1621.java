@@ -2,6 +2,5 @@
 package net.minecraft;
 
 public class class_1621 extends class_1308 {
-	public class_1621() { super(); }
-	public class_1621(Object a0, class_3218 a1) { super(); }
+	public class_1621(class_1299 type, class_1937 world) { super(type, world); }
 }

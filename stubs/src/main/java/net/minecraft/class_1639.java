@@ -2,6 +2,5 @@
 package net.minecraft;
 
 public class class_1639 extends class_1613 {
-	public class_1639() { super(); }
-	public class_1639(Object a0, class_3218 a1) { super(); }
+	public class_1639(class_1299 type, class_1937 world) { super(type, world); }
 }

@@ -2,6 +2,5 @@
 package net.minecraft;
 
 public class class_1640 extends class_1588 {
-	public class_1640() { super(); }
-	public class_1640(Object a0, class_3218 a1) { super(); }
+	public class_1640(class_1299 type, class_1937 world) { super(type, world); }
 }

@@ -2,6 +2,5 @@
 package net.minecraft;
 
 public class class_1641 extends class_1642 {
-	public class_1641() { super(); }
-	public class_1641(Object a0, class_3218 a1) { super(); }
+	public class_1641(class_1299 type, class_1937 world) { super(type, world); }
 }

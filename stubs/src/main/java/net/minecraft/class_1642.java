@@ -2,6 +2,5 @@
 package net.minecraft;
 
 public class class_1642 extends class_1588 {
-	public class_1642() { super(); }
-	public class_1642(class_1299 a0, class_1937 a1) { super(); }
+	public class_1642(class_1299 type, class_1937 world) { super(type, world); }
 }

@@ -2,6 +2,5 @@
 package net.minecraft;
 
 public class class_1646 extends class_1296 {
-	public class_1646() { super(); }
-	public class_1646(Object a0, class_3218 a1) { super(); }
+	public class_1646(class_1299 type, class_1937 world) { super(type, world); }
 }

@@ -2,6 +2,5 @@
 package net.minecraft;
 
 public class class_1667 extends class_1665 {
-	public class_1667() { super(); }
-	public class_1667(Object a0, class_1937 a1) { super(); }
+	public class_1667(class_1299 type, class_1937 world) { super(type, world); }
 }

@@ -2,6 +2,5 @@
 package net.minecraft;
 
 public class class_1670 extends class_1668 {
-	public class_1670() { super(); }
-	public class_1670(Object a0, class_1937 a1) { super(); }
+	public class_1670(class_1299 type, class_1937 world) { super(type, world); }
 }

@@ -2,6 +2,5 @@
 package net.minecraft;
 
 public class class_1679 extends class_1665 {
-	public class_1679() { super(); }
-	public class_1679(Object a0, class_1937 a1) { super(); }
+	public class_1679(class_1299 type, class_1937 world) { super(type, world); }
 }

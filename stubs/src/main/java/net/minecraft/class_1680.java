@@ -2,6 +2,5 @@
 package net.minecraft;
 
 public class class_1680 extends class_3857 {
-	public class_1680() { super(); }
-	public class_1680(Object a0, class_1937 a1) { super(); }
+	public class_1680(class_1299 type, class_1937 world) { super(type, world); }
 }

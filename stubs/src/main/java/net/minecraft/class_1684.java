@@ -2,6 +2,5 @@
 package net.minecraft;
 
 public class class_1684 extends class_3857 {
-	public class_1684() { super(); }
-	public class_1684(Object a0, class_1937 a1) { super(); }
+	public class_1684(class_1299 type, class_1937 world) { super(type, world); }
 }

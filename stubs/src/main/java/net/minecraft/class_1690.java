@@ -2,6 +2,5 @@
 package net.minecraft;
 
 public class class_1690 extends class_1297 {
-	public class_1690() { super(); }
-	public class_1690(Object a0, class_3218 a1) { super(); }
+	public class_1690(class_1299 type, class_1937 world) { super(type, world); }
 }

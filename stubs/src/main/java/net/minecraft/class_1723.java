@@ -1,6 +1,7 @@
-// Stand-in for Minecraft's host class (class_1723): plain members that the mod calls.
+// Stand-in for Minecraft's PlayerScreenHandler (class_1723): the player's own menu with its crafting grid.
 package net.minecraft;
 
 public class class_1723 extends class_1703 {
-	public class_8566 method_29281() { throw Stub.todo(); }
+	private final class_8566 crafting = new class_8566();
+	public class_8566 method_29281() { return crafting; }
 }

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's FishingRodItem (class_1787): plain members that the mod calls.
+// Stand-in for Minecraft's FishingRodItem (class_1787).
 package net.minecraft;
 
 public class class_1787 extends class_1792 {
-	public class_1787() { super(); }
-	public class_1787(class_1792.class_1793 a0) { super(); }
+	public class_1787(class_1792.class_1793 a0) { super(a0); }
 }

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's SpawnEggItem (class_1826): plain members that the mod calls.
+// Stand-in for Minecraft's SpawnEggItem (class_1826).
 package net.minecraft;
 
 public class class_1826 extends class_1792 {
-	public class_1826() { super(); }
-	public class_1826(class_1792.class_1793 settings) { }
+	public class_1826(class_1792.class_1793 settings) { super(settings); }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's PotionContentsComponent (class_1844): plain members that the mod calls.
+// Stand-in for Minecraft's PotionContentsComponent (class_1844): the potion (and extra effects) on a stack.
 package net.minecraft;
 
-public class class_1844 {
-	public class_1844() {  }
-	public java.util.Optional<class_6880<class_1842>> comp_2378() { throw Stub.todo(); }
-	public class_1844(java.util.Optional<class_6880<class_1842>> potion, java.util.Optional<Integer> color, java.util.List<class_1293> effects) { }
+import java.util.List;
+import java.util.Optional;
+
+public record class_1844(Optional<class_6880<class_1842>> comp_2378, Optional<Integer> color, List<class_1293> effects) {
 }

@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_1921 {
-	public static class_1921 method_23026(class_2960 a0) { throw Stub.todo(); }
+	public static class_1921 method_23026(class_2960 a0) { return null; }
 }

@@ -1,5 +1,6 @@
-// Stand-in for Minecraft's ItemConvertible (class_1935): plain members that the mod calls.
+// Stand-in for Minecraft's ItemConvertible (class_1935): anything that gives an item (items, blocks).
 package net.minecraft;
 
 public interface class_1935 {
+	class_1792 method_8389();
 }

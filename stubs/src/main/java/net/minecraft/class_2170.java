@@ -1,10 +1,33 @@
-// Stand-in for Minecraft's CommandManager (class_2170): plain members that the mod calls.
+// Stand-in for Minecraft's CommandManager (class_2170): the server's brigadier dispatcher. A command string runs
+// through the dispatcher when its first word is a registered command; any other (vanilla) command is not rebuilt:
+// the server records it in its list of issued commands.
 package net.minecraft;
 
+import com.mojang.brigadier.CommandDispatcher;
+
 public class class_2170 {
-	public static com.mojang.brigadier.builder.LiteralArgumentBuilder<class_2168> method_9247(String a0) { throw Stub.todo(); }
-	public void method_44252(class_2168 a0, String a1) {  }
+	private final CommandDispatcher<class_2168> dispatcher = new CommandDispatcher<>();
+
+	public CommandDispatcher<class_2168> getDispatcher() { return dispatcher; }
+
+	public static com.mojang.brigadier.builder.LiteralArgumentBuilder<class_2168> method_9247(String name) {
+		return com.mojang.brigadier.builder.LiteralArgumentBuilder.literal(name);
+	}
+
+	public void method_44252(class_2168 source, String command) {
+		String line = command.startsWith("/") ? command.substring(1).trim() : command.trim();
+		if (dispatcher.commands.containsKey(line.split(" ", 2)[0])) {
+			try {
+				dispatcher.execute(line, source);
+			} catch (RuntimeException e) {
+				System.err.println("[Server] command '" + line + "' failed: " + e);
+			}
+		} else if (source.method_9211() != null) {
+			source.method_9211().commands.add(line);
+		}
+	}
+
 	public enum class_5364 {
-		;
+		field_25419; // all environments
 	}
 }

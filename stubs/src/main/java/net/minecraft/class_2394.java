@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's host class (class_2394): plain members that the mod calls.
+// Stand-in for Minecraft's ParticleEffect (class_2394): a particle to show, with its type.
 package net.minecraft;
 
 public interface class_2394 {
-	default class_2396 method_10295() { throw Stub.todo(); }
+	class_2396 method_10295();
 }

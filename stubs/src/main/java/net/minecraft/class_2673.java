@@ -1,7 +1,5 @@
-// Stand-in for Minecraft's WorldEventS2CPacket (class_2673): plain members that the mod calls.
+// Stand-in for Minecraft's WorldEventS2CPacket (class_2673): a world event id, its position and data.
 package net.minecraft;
 
-public class class_2673 implements class_2596 {
-	public class_2673() {  }
-	public class_2673(int a0, class_2338 a1, int a2, boolean a3) {  }
+public record class_2673(int eventId, class_2338 pos, int data, boolean global) implements class_2596 {
 }

@@ -1,7 +1,5 @@
-// Stand-in for Minecraft's PlayerAbilitiesS2CPacket (class_2696): plain members that the mod calls.
+// Stand-in for Minecraft's PlayerAbilitiesS2CPacket (class_2696): the player's abilities as sent.
 package net.minecraft;
 
-public class class_2696 implements class_2596 {
-	public class_2696() {  }
-	public class_2696(class_1656 a0) {  }
+public record class_2696(class_1656 abilities) implements class_2596 {
 }

@@ -1,5 +1,8 @@
-// Stand-in for Minecraft's DirectionProperty (class_2753): plain members that the mod calls.
+// Stand-in for Minecraft's DirectionProperty (class_2753): a property over directions.
 package net.minecraft;
 
 public class class_2753 extends class_2754<class_2350> {
+	public class_2753(String name, java.util.Collection<class_2350> values) {
+		super(name, values);
+	}
 }

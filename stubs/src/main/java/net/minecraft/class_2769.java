@@ -1,7 +1,20 @@
-// Stand-in for Minecraft's Property (class_2769): plain members that the mod calls.
+// Stand-in for Minecraft's Property (class_2769): a named block state property with its possible values.
 package net.minecraft;
 
 public abstract class class_2769<T extends Comparable<T>> {
-	public java.util.Collection<T> method_11898() { throw Stub.todo(); }
-	public String method_11899() { throw Stub.todo(); }
+	private final String name;
+	private final java.util.List<T> values;
+
+	protected class_2769(String name, java.util.Collection<T> values) {
+		this.name = name;
+		this.values = java.util.List.copyOf(values);
+	}
+
+	public java.util.Collection<T> method_11898() { return values; }
+	public String method_11899() { return name; }
+
+	@Override
+	public String toString() {
+		return name;
+	}
 }

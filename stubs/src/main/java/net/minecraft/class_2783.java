@@ -1,7 +1,5 @@
-// Stand-in for Minecraft's EntityStatusEffectS2CPacket (class_2783): plain members that the mod calls.
+// Stand-in for Minecraft's EntityStatusEffectS2CPacket (class_2783): an entity id and the effect instance sent.
 package net.minecraft;
 
-public class class_2783 implements class_2596 {
-	public class_2783() {  }
-	public class_2783(int a0, class_1293 a1, boolean a2) {  }
+public record class_2783(int entityId, class_1293 effect, boolean keepFading) implements class_2596 {
 }

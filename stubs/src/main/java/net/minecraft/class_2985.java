@@ -1,7 +1,23 @@
-// Stand-in for Minecraft's host class (class_2985): plain members that the mod calls.
+// Stand-in for Minecraft's PlayerAdvancementTracker (class_2985): one player's progress per advancement.
 package net.minecraft;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 public class class_2985 {
-	public boolean method_12878(class_8779 a0, String a1) { return false; }
-	public class_167 method_12882(class_8779 a0) { throw Stub.todo(); }
+	private final Map<class_2960, class_167> progress = new LinkedHashMap<>();
+
+	/** Grants a criterion; true when it was not yet obtained. */
+	public boolean method_12878(class_8779 advancement, String criterion) {
+		return method_12882(advancement).grant(criterion);
+	}
+
+	public class_167 method_12882(class_8779 advancement) {
+		return progress.computeIfAbsent(advancement.id(), id -> new class_167(advancement.criteria()));
+	}
+
+	/** Ids of the advancements this player has completed. */
+	public java.util.List<class_2960> done() {
+		return progress.entrySet().stream().filter(e -> e.getValue().method_740()).map(Map.Entry::getKey).toList();
+	}
 }

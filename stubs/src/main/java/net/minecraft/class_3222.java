@@ -1,15 +1,46 @@
-// Stand-in for Minecraft's ServerPlayerEntity (class_3222): plain members that the mod calls.
+// Stand-in for Minecraft's ServerPlayerEntity (class_3222): a player of the integrated server, with
+// its server, game mode, network handler (set by the server) and advancement progress.
 package net.minecraft;
 
+import dev.architectury.event.events.common.PlayerEvent;
+
 public class class_3222 extends class_1657 {
-	public class_3225 field_13974;
+	public class_3225 field_13974 = new class_3225();
 	public class_3244 field_13987;
 	public net.minecraft.server.MinecraftServer field_13995;
-	public boolean method_7336(class_1934 a0) { return false; }
-	public class_2985 method_14236() { throw Stub.todo(); }
-	public boolean method_14239() { return false; }
-	public void method_14251(class_3218 a0, double a1, double a2, double a3, float a4, float a5) {  }
-	public class_3218 method_51469() { throw Stub.todo(); }
-	public class_3222() { super(); }
-	public class_3222(net.minecraft.server.MinecraftServer server, class_3218 world, com.mojang.authlib.GameProfile profile, class_8791 options) { }
+	private final class_2985 advancements = new class_2985();
+	public boolean disconnected;
+
+	public class_3222(net.minecraft.server.MinecraftServer server, class_3218 world, com.mojang.authlib.GameProfile profile, class_8791 options) {
+		super(world, profile);
+		field_13995 = server;
+	}
+	public net.minecraft.server.MinecraftServer method_5682() { return field_13995; }
+	public boolean method_5687(int level) { return true; }
+	public boolean method_7336(class_1934 mode) {
+		if (field_13974.gameMode == mode)
+			return false;
+		field_13974.gameMode = mode;
+		method_31549().field_7477 = mode == class_1934.field_9220;
+		return true;
+	}
+	public class_2985 method_14236() { return advancements; }
+	public boolean method_14239() { return disconnected; }
+	/** Moves the player; into another level through that level's method_8649, then CHANGE_DIMENSION fires. */
+	public void method_14251(class_3218 world, double x, double y, double z, float yaw, float pitch) {
+		method_5808(x, y, z, yaw, pitch);
+		class_1937 old = method_37908();
+		if (world != old) {
+			world.method_8649(this);
+			PlayerEvent.CHANGE_DIMENSION.invoker().change(this, old.method_27983(), world.method_27983());
+		}
+	}
+	public class_3218 method_51469() { return (class_3218) method_37908(); }
+	/** Closing this player's menu closes its screen on the client (the close packet), when the client plays this player. */
+	public void method_7346() {
+		super.method_7346();
+		class_310 client = class_310.method_1551();
+		if (client != null && client.field_1724 != null && dev.architectury.networking.NetworkManager.serverPlayer.get() == this)
+			client.field_1724.closeScreen();
+	}
 }

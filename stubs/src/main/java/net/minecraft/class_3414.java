@@ -1,7 +1,23 @@
-// Stand-in for Minecraft's SoundEvent (class_3414): plain members that the mod calls.
+// Stand-in for Minecraft's SoundEvent (class_3414): a sound's id (nothing is played).
 package net.minecraft;
 
 public class class_3414 {
-	public static class_3414 method_47908(class_2960 a0) { throw Stub.todo(); }
-	public Object method_10223(class_2960 a0) { throw Stub.todo(); }
+	private final class_2960 id;
+
+	private class_3414(class_2960 id) {
+		this.id = id;
+	}
+
+	public static class_3414 method_47908(class_2960 id) {
+		return new class_3414(id);
+	}
+
+	public class_2960 getId() {
+		return id;
+	}
+
+	@Override
+	public String toString() {
+		return "Sound[" + id + "]";
+	}
 }

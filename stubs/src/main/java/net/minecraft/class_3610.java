@@ -1,6 +1,12 @@
-// Stand-in for Minecraft's host class (class_3610): plain members that the mod calls.
+// Stand-in for Minecraft's FluidState (class_3610): the fluid at a place.
 package net.minecraft;
 
 public class class_3610 {
-	public class_3611 method_15772() { throw Stub.todo(); }
+	private final class_3611 fluid;
+
+	public class_3610(class_3611 fluid) {
+		this.fluid = fluid;
+	}
+
+	public class_3611 method_15772() { return fluid; }
 }

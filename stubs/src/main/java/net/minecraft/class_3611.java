@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's host class (class_3611): plain members that the mod calls.
+// Stand-in for Minecraft's Fluid (class_3611): a kind of fluid.
 package net.minecraft;
 
 public class class_3611 {

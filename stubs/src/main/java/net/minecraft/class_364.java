@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's host class (class_364): plain members that the mod calls.
+// Stand-in for Minecraft's Element (class_364): a screen child that can be focused and take keys.
 package net.minecraft;
 
 public interface class_364 {
 	default boolean method_25370() { return false; }
-	default boolean method_25404(int a0, int a1, int a2) { return false; }
+	default boolean method_25404(int keyCode, int scanCode, int modifiers) { return false; }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's BlockIgnoreStructureProcessor (class_3793): plain members that the mod calls.
+// Stand-in for Minecraft's BlockIgnoreStructureProcessor (class_3793): the processors that skip some blocks when a template is placed.
 package net.minecraft;
 
 public class class_3793 extends class_3491 {
-	public static class_3793 field_16718;
-	public static class_3793 field_16719;
-	public static class_3793 field_16721;
+	public static final class_3793 field_16718 = new class_3793();
+	public static final class_3793 field_16719 = new class_3793();
+	public static final class_3793 field_16721 = new class_3793();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TradeOffers (class_3853): plain members that the mod calls.
+// Stand-in for Minecraft's TradeOffers (class_3853): the villager trade factory type.
 package net.minecraft;
 
 public class class_3853 {

@@ -1,9 +1,14 @@
-// Stand-in for Minecraft's RaycastContext (class_3959): plain members that the mod calls.
+// Stand-in for Minecraft's RaycastContext (class_3959): the segment a ray walks (shape and fluid modes are kept, not used).
 package net.minecraft;
 
 public class class_3959 {
-	public class_3959() {  }
-	public class_3959(class_243 a0, class_243 a1, class_3959.class_3960 a2, class_3959.class_242 a3, class_1297 a4) {  }
+	public final class_243 start, end;
+
+	public class_3959(class_243 start, class_243 end, class_3959.class_3960 shape, class_3959.class_242 fluid, class_1297 entity) {
+		this.start = start;
+		this.end = end;
+	}
+
 	public enum class_242 {
 		field_1348;
 	}

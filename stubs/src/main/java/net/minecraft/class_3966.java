@@ -1,6 +1,13 @@
-// Stand-in for Minecraft's EntityHitResult (class_3966): plain members that the mod calls.
+// Stand-in for Minecraft's EntityHitResult (class_3966): the entity that was hit.
 package net.minecraft;
 
 public class class_3966 extends class_239 {
-	public class_1297 method_17782() { throw Stub.todo(); }
+	private final class_1297 entity;
+
+	public class_3966(class_1297 entity) {
+		super(entity.method_19538());
+		this.entity = entity;
+	}
+
+	public class_1297 method_17782() { return entity; }
 }

@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public interface class_4002 {
-	default class_1058 method_18138(int a0, int a1) { throw Stub.todo(); }
+	default class_1058 method_18138(int a0, int a1) { return null; }
 }

@@ -1,13 +1,14 @@
-// Stand-in for Minecraft's FoodComponent (class_4174): plain members that the mod calls.
+// Stand-in for Minecraft's FoodComponent (class_4174): nutrition, saturation and whether it is always edible.
 package net.minecraft;
 
-public class class_4174 {
-	public int comp_2491() { return 0; }
-	public float comp_2492() { return 0; }
+public record class_4174(int comp_2491, float comp_2492, boolean alwaysEdible) {
 	public static class class_4175 {
-		public class_4174.class_4175 method_19237(float a0) { throw Stub.todo(); }
-		public class_4174.class_4175 method_19238(int a0) { throw Stub.todo(); }
-		public class_4174.class_4175 method_19240() { throw Stub.todo(); }
-		public class_4174 method_19242() { throw Stub.todo(); }
+		private int nutrition;
+		private float saturation;
+		private boolean always;
+		public class_4174.class_4175 method_19237(float a0) { saturation = a0; return this; }
+		public class_4174.class_4175 method_19238(int a0) { nutrition = a0; return this; }
+		public class_4174.class_4175 method_19240() { always = true; return this; }
+		public class_4174 method_19242() { return new class_4174(nutrition, saturation, always); }
 	}
 }

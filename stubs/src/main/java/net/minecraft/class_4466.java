@@ -2,6 +2,5 @@
 package net.minecraft;
 
 public class class_4466 extends class_1429 {
-	public class_4466() { super(); }
-	public class_4466(Object a0, class_3218 a1) { super(); }
+	public class_4466(class_1299 type, class_1937 world) { super(type, world); }
 }

@@ -12,5 +12,5 @@ public interface class_4538 extends class_1922 {
 	default class_6880<class_1959> method_23753(class_2338 a0) { throw Stub.todo(); }
 	default long method_30271() { return 0; }
 	default class_5455 method_30349() { throw Stub.todo(); }
-	default class_7699 method_45162() { throw Stub.todo(); }
+	default class_7699 method_45162() { return class_7699.ALL; }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's host class (class_5217): plain members that the mod calls.
+// Stand-in for Minecraft's WorldProperties (class_5217): a level's game rules and weather (never raining).
 package net.minecraft;
 
 public interface class_5217 {
-	default class_1928 method_146() { throw Stub.todo(); }
+	class_1928 method_146();
 	default boolean method_156() { return false; }
 }

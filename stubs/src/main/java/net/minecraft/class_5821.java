@@ -1,8 +1,18 @@
-// Stand-in for Minecraft's FeatureContext (class_5821): plain members that the mod calls.
+// Stand-in for Minecraft's FeatureContext (class_5821): the level, random and origin a feature generates at.
 package net.minecraft;
 
 public class class_5821<FC extends class_3037> {
-	public class_5281 method_33652() { throw Stub.todo(); }
-	public class_5819 method_33654() { throw Stub.todo(); }
-	public class_2338 method_33655() { throw Stub.todo(); }
+	private final class_5281 world;
+	private final class_5819 random;
+	private final class_2338 origin;
+
+	public class_5821(class_5281 world, class_5819 random, class_2338 origin) {
+		this.world = world;
+		this.random = random;
+		this.origin = origin;
+	}
+
+	public class_5281 method_33652() { return world; }
+	public class_5819 method_33654() { return random; }
+	public class_2338 method_33655() { return origin; }
 }

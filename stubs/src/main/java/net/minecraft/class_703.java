@@ -14,5 +14,5 @@ public abstract class class_703 {
 	public double field_3869;
 	public void method_3070() {  }
 	public void method_3080(float a0, float a1) {  }
-	public class_3999 method_18122() { throw Stub.todo(); }
+	public class_3999 method_18122() { return null; }
 }

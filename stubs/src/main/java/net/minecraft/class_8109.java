@@ -1,14 +1,17 @@
-// Stand-in for Minecraft's host class (class_8109): plain members that the mod calls.
+// Stand-in for Minecraft's DamageSources (class_8109): makes the damage sources the mod asks for.
 package net.minecraft;
 
 public class class_8109 {
-	public class_1282 method_48812(class_1309 a0) { throw Stub.todo(); }
-	public class_1282 method_48815(class_1297 a0, class_1297 a1) { throw Stub.todo(); }
-	public class_1282 method_48819(class_1297 a0, class_1297 a1) { throw Stub.todo(); }
-	public class_1282 method_48824() { throw Stub.todo(); }
-	public class_1282 method_48825() { throw Stub.todo(); }
-	public class_1282 method_48826() { throw Stub.todo(); }
-	public class_1282 method_48829() { throw Stub.todo(); }
-	public class_1282 method_48830() { throw Stub.todo(); }
-	public class_1282 method_48831() { throw Stub.todo(); }
+	private static class_1282 s(String type, String name, class_1297 source, class_1297 attacker) {
+		return new class_1282(class_8111.k(type), name, source, attacker);
+	}
+	public class_1282 method_48812(class_1309 a0) { return s("mob_attack", "mob", a0, a0); }
+	public class_1282 method_48815(class_1297 a0, class_1297 a1) { return s("indirect_magic", "indirectMagic", a0, a1); }
+	public class_1282 method_48819(class_1297 a0, class_1297 a1) { return a1 != null && a0 != null ? s("player_explosion", "explosion.player", a0, a1) : s("explosion", "explosion", a0, a1); }
+	public class_1282 method_48824() { return s("drown", "drown", null, null); }
+	public class_1282 method_48825() { return s("starve", "starve", null, null); }
+	public class_1282 method_48826() { return s("cactus", "cactus", null, null); }
+	public class_1282 method_48829() { return s("out_of_world", "outOfWorld", null, null); }
+	public class_1282 method_48830() { return s("generic", "generic", null, null); }
+	public class_1282 method_48831() { return s("magic", "magic", null, null); }
 }

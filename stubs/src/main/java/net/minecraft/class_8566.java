@@ -1,5 +1,6 @@
-// Stand-in for Minecraft's host class (class_8566): plain members that the mod calls.
+// Stand-in for Minecraft's RecipeInputInventory (class_8566): the player's 2x2 crafting grid.
 package net.minecraft;
 
-public class class_8566 implements class_9695, class_1263 {
+public class class_8566 extends class_1277 {
+	public class_8566() { super(4); }
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's host class (class_8786): plain members that the mod calls.
+// Stand-in for Minecraft's RecipeEntry (class_8786): an id, a recipe type and the recipe.
 package net.minecraft;
 
-public class class_8786<T> {
-	public T comp_1933() { throw Stub.todo(); }
+public record class_8786<T>(class_2960 id, class_3956<?> type, T comp_1933) {
 }

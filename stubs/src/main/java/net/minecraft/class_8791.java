@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_8791 {
-	public static class_8791 method_53821() { throw Stub.todo(); }
+	public static class_8791 method_53821() { return new class_8791(); }
 }

@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public abstract class class_897<T extends class_1297> {
-	public class_2960 method_3931(T a0) { throw Stub.todo(); }
+	public class_2960 method_3931(T a0) { return null; }
 }

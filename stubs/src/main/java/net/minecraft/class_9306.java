@@ -1,7 +1,5 @@
-// Stand-in for Minecraft's TradedItem (class_9306): plain members that the mod calls.
+// Stand-in for Minecraft's TradedItem (class_9306): an item and a count asked in a trade.
 package net.minecraft;
 
-public class class_9306 {
-	public class_9306() {  }
-	public class_9306(class_1792 a0, int a1) {  }
+public record class_9306(class_1792 item, int count) {
 }

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's DataComponentTypes (class_9334): plain members that the mod calls.
+// Stand-in for Minecraft's DataComponentTypes (class_9334): the component keys the mod reads and writes.
 package net.minecraft;
 
 public class class_9334 {
-	public static class_9331<class_9279> field_49628;
-	public static class_9331 field_49631;
-	public static class_9331<class_1844> field_49651;
-	public static class_9331<class_4174> field_50075;
+	public static class_9331<class_9279> field_49628 = new class_9331<>("minecraft:custom_data");
+	public static class_9331<class_2561> field_49631 = new class_9331<>("minecraft:custom_name");
+	public static class_9331<class_1844> field_49651 = new class_9331<>("minecraft:potion_contents");
+	public static class_9331<class_4174> field_50075 = new class_9331<>("minecraft:food");
 }
