@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's Entity (class_1297): plain members that the mod calls.
+// Stand-in for Minecraft's Entity (class_1297): type, level, position, velocity, rotation, custom name,
+// passengers, data tracker, NBT save/load (method_5647/method_5651) and the base tick (method_5670).
 package net.minecraft;
 
 public abstract class class_1297 implements class_2165 {

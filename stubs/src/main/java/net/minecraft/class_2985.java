@@ -20,4 +20,9 @@ public class class_2985 {
 	public java.util.List<class_2960> done() {
 		return progress.entrySet().stream().filter(e -> e.getValue().method_740()).map(Map.Entry::getKey).toList();
 	}
+
+	/** Takes back every criterion of an advancement (what "/advancement revoke ... from <id>" does). */
+	public void revoke(class_2960 id) {
+		progress.remove(id);
+	}
 }
