@@ -203,7 +203,7 @@ public class RpgTagModItemStackHelper {
 		"rpg_tag:wanglinbojue", "rpg_tag:wanyouyingli", "rpg_tag:warrior", "rpg_tag:weakness",
 		"rpg_tag:wheatcross", "rpg_tag:wolf_caller", "rpg_tag:wujiashengqing", "rpg_tag:wupinjinyong",
 		"rpg_tag:xiajiekuanggong", "rpg_tag:xiangjinyongzhe", "rpg_tag:xiaoxingzhadan",
-		"rpg_tag:xiapanwengu", "rpg_tag:xieeningshi", "rpg_tag:xieeningshizhe", "rpg_tag:xinghongzuzhou",
+		"rpg_tag:xiapanwengu", "rpg_tag:xieeningshi", "rpg_tag:xinghongzuzhou",
 		"rpg_tag:xingzhizhufu", "rpg_tag:xinlianxin", "rpg_tag:xinyuner", "rpg_tag:xinyunkuanggong",
 		"rpg_tag:xinzhigang", "rpg_tag:xiyindan", "rpg_tag:xukongxinnao", "rpg_tag:yangfengren",
 		"rpg_tag:yaoshuijia_1", "rpg_tag:yilake", "rpg_tag:youbizheng", "rpg_tag:youlinknight",

@@ -74,7 +74,9 @@ public abstract class class_1297 implements class_2165 {
 	public void method_5694(class_1657 a0) { }
 	public double method_5707(class_243 p) { return method_5649(p.field_1352, p.field_1351, p.field_1350); }
 	public void method_5712(class_2338 a0, class_2680 a1) { }
-	public boolean method_5715() { return false; }
+	/** isSneaking: the sneak key held (set by a run through sneaking). */
+	public boolean sneaking;
+	public boolean method_5715() { return sneaking; }
 	public void method_5716(class_1297 a0, int a1, class_1282 a2) { }
 	public class_243 method_5720() { return method_5828(1); }
 	public boolean method_5722(class_1297 a0) { return false; }
@@ -103,7 +105,8 @@ public abstract class class_1297 implements class_2165 {
 	}
 	public boolean method_5782() { return !passengers.isEmpty(); }
 	public void method_5783(class_3414 a0, float a1, float a2) { }
-	public boolean method_5799() { return false; }
+	/** Touching water: the block where the entity stands is water. */
+	public boolean method_5799() { return method_37908() != null && method_37908().method_8320(method_24515()).method_26204() == class_2246.field_10382; }
 	public class_241 method_5802() { return class_241.field_1340; }
 	public void method_5803(boolean a0) { silent = a0; }
 	public boolean method_5804(class_1297 v) {

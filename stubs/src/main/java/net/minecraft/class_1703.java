@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's ScreenHandler (class_1703): a menu with its type, sync id and slots;
-// quick move and insertItem work over the slots; listeners are kept.
+// quick move and insertItem work over the slots; listeners are told of changed slots (method_7623).
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -37,7 +37,20 @@ public abstract class class_1703 {
 		return moved;
 	}
 	public class_1735 method_7621(class_1735 a0) { a0.id = field_7761.size(); field_7761.add(a0); return a0; }
-	public void method_7623() {  }
+	private final List<class_1799> tracked = new ArrayList<>();
+	/** Sends content updates: each slot whose stack changed since the last call is told to the listeners (method_7635). */
+	public void method_7623() {
+		for (int i = 0; i < field_7761.size(); i++) {
+			class_1799 now = field_7761.get(i).method_7677();
+			if (tracked.size() <= i)
+				tracked.add(class_1799.field_8037);
+			if (now.method_7947() != tracked.get(i).method_7947() || !class_1799.method_31577(now, tracked.get(i))) {
+				tracked.set(i, now.method_7972());
+				for (class_1712 l : new ArrayList<>(listeners))
+					l.method_7635(this, i, now);
+			}
+		}
+	}
 	protected class_1703() { this(null, 0); }
 	public class_1703(class_3917 a0, int a1) { type = a0; syncId = a1; }
 	public class_3917<?> method_17358() { return type; }

@@ -8,9 +8,9 @@ public class class_1792 implements class_1935 {
 	final class_1792.class_1793 settings;
 	/** Set for vanilla items; others are looked up in the item registry. */
 	class_2960 id;
-	/** use: food starts being eaten (finished by the host through finishUsing); other items pass. */
+	/** use: food starts being eaten, a potion drunk (finished by the host through finishUsing); other items pass. */
 	public class_1271<class_1799> method_7836(class_1937 a0, class_1657 a1, class_1268 a2) {
-		if (settings.food == null) return new class_1271<>(class_1269.field_5811, a1.method_5998(a2));
+		if (settings.food == null && !drinkable()) return new class_1271<>(class_1269.field_5811, a1.method_5998(a2));
 		a1.method_6019(a2);
 		return new class_1271<>(class_1269.field_21466, a1.method_5998(a2));
 	}
@@ -22,13 +22,16 @@ public class class_1792 implements class_1935 {
 	public class_1839 method_7853(class_1799 a0) { return settings.food != null ? class_1839.field_8950 : class_1839.field_8952; }
 	public boolean method_7873(class_1799 a0, class_1309 a1, class_1309 a2) { return false; }
 	public int method_7881(class_1799 a0, class_1309 a1) { return method_7881(a0); }
-	public int method_7881(class_1799 a0) { return settings.food != null ? 32 : 0; }
+	public int method_7881(class_1799 a0) { return settings.food != null || drinkable() ? 32 : 0; }
+	private boolean drinkable() { return settings.components.containsKey(class_9334.field_49651); }
 	public class_1269 method_7884(class_1838 a0) { return class_1269.field_5811; }
 	public void method_7888(class_1799 a0, class_1937 a1, class_1297 a2, int a3, boolean a4) {  }
 	public float method_58404(class_1799 a0, class_2680 a1) { return 1; }
-	/** finishUsing: food is eaten (one taken off the stack). */
+	/** finishUsing: food is eaten, a potion drunk and its effects given (one taken off the stack). */
 	public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 user) {
-		if (settings.food != null) stack.method_7934(1);
+		if (drinkable() && !world.field_9236)
+			stack.method_57824(class_9334.field_49651).comp_2378().ifPresent(p -> p.comp_349().effects.forEach(e -> user.method_6092(new class_1293(e.method_5579(), e.method_5584(), e.method_5578()))));
+		if (settings.food != null || drinkable()) stack.method_7934(1);
 		return stack;
 	}
 	public class_1792() { this(new class_1793()); }

@@ -11,6 +11,8 @@ public class class_1802 {
 		return item;
 	}
 	private static class_1792 v(String name) { return v(name, new class_1792()); }
+	/** An armour piece (field_8267 head, field_8577 chest, field_8570 legs, field_8370 feet): it wears, 100 uses. */
+	private static class_1792 armour(String name) { return v(name, new class_1792(new class_1792.class_1793().method_7889(1).method_7895(100))); }
 	/** A potion item: its stacks carry empty potion contents by default. */
 	private static class_1792 potion(String name) {
 		class_1792.class_1793 s = new class_1792.class_1793().method_7889(1);
@@ -32,12 +34,12 @@ public class class_1802 {
 	public static class_1792 field_8208 = v("field_8208");
 	public static class_1792 field_8229 = v("field_8229");
 	public static class_1792 field_8255 = v("field_8255", new class_1792(new class_1792.class_1793().method_7895(336)));
-	public static class_1792 field_8267 = v("field_8267");
+	public static class_1792 field_8267 = armour("field_8267");
 	public static class_1792 field_8279 = v("field_8279");
 	public static class_1792 field_8288 = v("field_8288");
 	public static class_1792 field_8317 = v("field_8317");
 	public static class_1792 field_8324 = v("field_8324");
-	public static class_1792 field_8370 = v("field_8370");
+	public static class_1792 field_8370 = armour("field_8370");
 	public static class_1792 field_8387 = v("field_8387");
 	public static class_1792 field_8389 = v("field_8389");
 	public static class_1792 field_8397 = v("field_8397");
@@ -55,9 +57,9 @@ public class class_1802 {
 	public static class_1792 field_8528 = v("field_8528");
 	public static class_1792 field_8529 = v("field_8529");
 	public static class_1792 field_8543 = v("field_8543");
-	public static class_1792 field_8570 = v("field_8570");
+	public static class_1792 field_8570 = armour("field_8570");
 	public static class_1792 field_8574 = potion("field_8574");
-	public static class_1792 field_8577 = v("field_8577");
+	public static class_1792 field_8577 = armour("field_8577");
 	public static class_1792 field_8598 = v("field_8598");
 	public static class_1792 field_8600 = v("field_8600");
 	public static class_1792 field_8601 = v("field_8601");

@@ -27,6 +27,8 @@ public class class_1937 implements class_1936 {
 	public final List<class_1297> entities;
 	/** Scheduled block ticks: (position, block) to the time they are due. */
 	public final Map<List<Object>, Long> scheduledTicks;
+	/** The players tracking each entity. */
+	private final Map<class_1297, java.util.Set<class_3222>> tracked = new HashMap<>();
 	public final List<class_1927> explosions = new ArrayList<>();
 	private final class_1928 ownRules = new class_1928();
 	private final class_5217 properties = new class_5217() {
@@ -256,7 +258,21 @@ public class class_1937 implements class_1936 {
 			if (e instanceof class_1657 player)
 				dev.architectury.event.events.common.TickEvent.PLAYER_POST.invoker().tick(player);
 		}
+		// Tracking: a player within 64 blocks starts tracking an entity (method_5837), and stops (method_5742) when
+		// it goes out of range or the entity is gone.
+		for (class_1297 e : new ArrayList<>(entities))
+			for (class_1657 q : method_18456()) {
+				if (!(q instanceof class_3222 p) || e == p)
+					continue;
+				java.util.Set<class_3222> by = tracked.computeIfAbsent(e, k -> new java.util.HashSet<>());
+				if (!e.method_31481() && e.method_5707(p.method_19538()) < 64 * 64) {
+					if (by.add(p))
+						e.method_5837(p);
+				} else if (by.remove(p))
+					e.method_5742(p);
+			}
 		entities.removeIf(class_1297::method_31481);
+		tracked.keySet().removeIf(class_1297::method_31481);
 	}
 
 	public enum class_7867 {

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's MinecraftClient (class_310): the one client of the single-player game, with
 // its player, world, current screen, text renderer and network handler. setScreen runs the screen's
-// init at the scaled window size; tick() delivers queued key presses and fires the client tick;
+// init at the scaled window size; tick() delivers queued key presses and fires the client tick (packets
+// that arrive meanwhile are handled after it);
 // render() draws the HUD and the current screen into a DrawContext that keeps the text; tooltip()
 // builds a stack's tooltip and fires ClientTooltipEvent.
 package net.minecraft;
@@ -46,10 +47,12 @@ public class class_310 {
 
 	/** One client tick: key presses queued since the last tick, the open screen's tick, then CLIENT_POST. */
 	public void tick() {
-		class_304.dispatch(this);
-		if (field_1755 instanceof class_465<?> handled)
-			handled.method_37432();
-		ClientTickEvent.CLIENT_POST.invoker().tick(this);
+		dev.architectury.networking.NetworkManager.onClient(() -> {
+			class_304.dispatch(this);
+			if (field_1755 instanceof class_465<?> handled)
+				handled.method_37432();
+			ClientTickEvent.CLIENT_POST.invoker().tick(this);
+		});
 	}
 
 	/** One frame: the HUD (RENDER_HUD), then the open screen; the returned context holds the text drawn. */

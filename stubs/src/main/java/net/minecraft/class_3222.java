@@ -32,10 +32,18 @@ public class class_3222 extends class_1657 {
 		class_1937 old = method_37908();
 		if (world != old) {
 			world.method_8649(this);
+			class_310 client = class_310.method_1551(); // the client's world follows the player it plays
+			if (client != null && client.field_1724 != null && dev.architectury.networking.NetworkManager.serverPlayer.get() == this)
+				client.field_1724.setWorld(client.field_1687 = new class_638(world));
 			PlayerEvent.CHANGE_DIMENSION.invoker().change(this, old.method_27983(), world.method_27983());
 		}
 	}
 	public class_3218 method_51469() { return (class_3218) method_37908(); }
+	/** A server player's tick also sends its open menu's content updates. */
+	public void method_5773() {
+		super.method_5773();
+		field_7512.method_7623();
+	}
 	/** Closing this player's menu closes its screen on the client (the close packet), when the client plays this player. */
 	public void method_7346() {
 		super.method_7346();

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's ServerPlayNetworkHandler (class_3244): a player's connection. A teleport request moves
-// the player; packets sent are kept in order.
+// the player; packets sent are kept in order; a hand swing reaches the player.
 package net.minecraft;
 
 public class class_3244 {
@@ -15,4 +15,7 @@ public class class_3244 {
 	}
 
 	public void method_14364(class_2596 packet) { sent.add(packet); }
+
+	/** The client says the player swung a hand (an attack or a left click in the air): the server player swings it. */
+	public void onHandSwing(class_1268 hand) { player.method_23667(hand, false); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerManager (class_3324): the players on the server and the messages broadcast to them.
+// Stand-in for Minecraft's PlayerManager (class_3324): the players on the server, their respawn and the messages broadcast to them.
 package net.minecraft;
 
 public class class_3324 {
@@ -6,6 +6,19 @@ public class class_3324 {
 	public final java.util.List<class_2561> broadcasts = new java.util.ArrayList<>();
 
 	public java.util.List<class_3222> method_14571() { return players; }
+
+	/** respawnPlayer: a new player takes the old one's place in the list and the level (PLAYER_CLONE, then PLAYER_RESPAWN); alive = left the End. */
+	public class_3222 respawn(class_3222 old, boolean alive) {
+		class_3222 fresh = new class_3222(old.field_13995, old.method_51469(), old.method_7334(), class_8791.method_53821());
+		fresh.field_13987 = new class_3244(fresh);
+		fresh.method_5808(old.method_23317(), old.method_23318(), old.method_23321(), 0, 0);
+		dev.architectury.event.events.common.PlayerEvent.PLAYER_CLONE.invoker().clone(old, fresh, alive);
+		players.set(players.indexOf(old), fresh);
+		old.method_37908().entities.remove(old);
+		old.method_37908().method_8649(fresh);
+		dev.architectury.event.events.common.PlayerEvent.PLAYER_RESPAWN.invoker().respawn(fresh, alive);
+		return fresh;
+	}
 
 	public void method_43514(class_2561 message, boolean overlay) {
 		broadcasts.add(message);

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's ButtonWidget (class_4185): a message and a press action; press() runs it.
+// Stand-in for Minecraft's ButtonWidget (class_4185): a message and a press action; press() runs it (packets that
+// reach the client meanwhile are handled after it).
 package net.minecraft;
 
 public class class_4185 extends class_339 {
@@ -12,7 +13,7 @@ public class class_4185 extends class_339 {
 	/** A click on the button: runs its action while it is visible and active. */
 	public void press() {
 		if (visible && active)
-			onPress.onPress(this);
+			dev.architectury.networking.NetworkManager.onClient(() -> onPress.onPress(this));
 	}
 
 	public static class_4185.class_7840 method_46430(class_2561 message, class_4185.class_4241 onPress) {

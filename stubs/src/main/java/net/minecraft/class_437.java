@@ -68,7 +68,11 @@ public abstract class class_437 implements class_4068, class_364 {
 		return false;
 	}
 
-	public static boolean method_25441() { return false; }
+	/** Keys held down now (GLFW codes). */
+	public static final java.util.Set<Integer> HELD = new java.util.HashSet<>();
+
+	/** hasControlDown: left (341) or right (345) Control is held. */
+	public static boolean method_25441() { return HELD.contains(341) || HELD.contains(345); }
 
 	/** The buttons in the order init added them. */
 	public List<class_4185> buttons() {

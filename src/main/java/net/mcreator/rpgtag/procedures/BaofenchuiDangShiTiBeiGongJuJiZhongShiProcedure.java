@@ -18,10 +18,8 @@ public class BaofenchuiDangShiTiBeiGongJuJiZhongShiProcedure {
 		{
 			class_1799 _ist = (itemstack);
 			// The cast requires a living entity.
+			// The hammer is lost only when this breaks it.
 			ItemDamage.hurt(_ist, (int) (3), (class_1309) entity, class_1304.field_6173);
-			// Takes one item from the stack and then resets its damage to 0.
-			_ist.method_7934((int) (1));
-			_ist.method_7974(0);
 		}
 	}
 }

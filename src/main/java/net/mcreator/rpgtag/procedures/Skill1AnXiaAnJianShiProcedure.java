@@ -52,6 +52,7 @@ public class Skill1AnXiaAnJianShiProcedure {
                // "jy" counts successful casts only. Failed attempts (no mana or still cooling)
                // never reach this line.
                RpgTagModItemStackHelper.getOrCreateTag(RpgTagModVariables.getPlayerVariables(entity).skill1).method_10549("jy", RpgTagModItemStackHelper.getOrCreateTag(RpgTagModVariables.getPlayerVariables(entity).skill1).method_10574("jy") + 1.0D);
+               RpgTagModVariables.getPlayerVariables(entity).syncPlayerVariables(entity);
                // Each check below is a separate if that re-reads skill1, not an else-if chain. An
                // effect that changes the slot's item could therefore let a later branch match in
                // the same call. Mana and cooldown are already charged by this point.

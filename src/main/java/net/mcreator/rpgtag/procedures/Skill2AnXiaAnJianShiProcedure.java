@@ -58,6 +58,7 @@ public class Skill2AnXiaAnJianShiProcedure {
 								/ 5);
 				RpgTagModItemStackHelper.getOrCreateTag(RpgTagModVariables.getPlayerVariables(entity).skill2).method_10549("jy",
 						RpgTagModItemStackHelper.getOrCreateTag(RpgTagModVariables.getPlayerVariables(entity).skill2).method_10574("jy") + 1);
+				RpgTagModVariables.getPlayerVariables(entity).syncPlayerVariables(entity);
 				// The effects run only after blue, "lqjd" and "jy" are already updated, so each
 				// effect sees the new values. An item that matches none of these checks still pays
 				// the cost and starts the cooldown, with no effect.

@@ -56,6 +56,7 @@ public class Skill3AnXiaAnJianShiProcedure {
 				// first cast stores 1.
 				RpgTagModItemStackHelper.getOrCreateTag(RpgTagModVariables.getPlayerVariables(entity).skill3).method_10549("jy",
 						(RpgTagModItemStackHelper.getOrCreateTag(RpgTagModVariables.getPlayerVariables(entity).skill3).method_10574("jy") + 1));
+				RpgTagModVariables.getPlayerVariables(entity).syncPlayerVariables(entity);
 				// Each check reads skill3 again instead of caching it. A procedure that replaced
 				// the slot's stack could therefore let a later check match too. The checks run in
 				// the order written, and the cost and cooldown are already applied before any of

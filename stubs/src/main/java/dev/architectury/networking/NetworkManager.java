@@ -6,6 +6,7 @@ package dev.architectury.networking;
 
 import dev.architectury.utils.Env;
 import dev.architectury.utils.GameInstance;
+import java.util.ArrayList;
 import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.List;
@@ -28,6 +29,21 @@ public final class NetworkManager {
 		List<class_3222> players = server == null ? List.of() : server.method_3760().method_14571();
 		return players.isEmpty() ? null : players.get(0);
 	};
+
+	private static int clientBusy;
+	private static final List<Runnable> CLIENT_TASKS = new ArrayList<>();
+
+	/** Runs client work (a click, a client tick); packets that reach the client meanwhile are handled after it, as between frames. */
+	public static void onClient(Runnable work) {
+		clientBusy++;
+		try {
+			work.run();
+		} finally {
+			if (--clientBusy == 0)
+				while (!CLIENT_TASKS.isEmpty())
+					CLIENT_TASKS.remove(0).run();
+		}
+	}
 
 	public enum Side {
 		S2C, C2S
@@ -58,9 +74,12 @@ public final class NetworkManager {
 			return env == Env.CLIENT ? EnvType.CLIENT : EnvType.SERVER;
 		}
 
-		/** The game thread is this thread: the task runs now. */
+		/** The game thread is this thread: the task runs now, or on the client after the client's current work (onClient). */
 		public void queue(Runnable task) {
-			task.run();
+			if (env == Env.CLIENT && clientBusy > 0)
+				CLIENT_TASKS.add(task);
+			else
+				task.run();
 		}
 	}
 

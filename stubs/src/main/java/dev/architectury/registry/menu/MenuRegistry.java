@@ -1,7 +1,8 @@
 // Stand-in for Architectury's MenuRegistry. Menu types are built from a factory that reads the
 // opening bytes. In the one-process single-player game openExtendedMenu writes those bytes, builds
 // the server menu and sets it as the player's open menu, builds the client menu from the same
-// bytes, and opens the screen registered for the type on the client.
+// bytes (the client's copy of the player's inventory brought up to date first), and opens the screen
+// registered for the type on the client.
 package dev.architectury.registry.menu;
 
 import io.netty.buffer.Unpooled;
@@ -58,6 +59,11 @@ public final class MenuRegistry {
 		if (client == null || client.field_1724 == null || factory == null)
 			return;
 		class_1657 clientPlayer = client.field_1724;
+		// The client's copy of the player's inventory is as the server last sent it.
+		class_1661 mine = clientPlayer.method_31548(), theirs = player.method_31548();
+		for (int i = 0; i < theirs.method_5439(); i++)
+			mine.method_5447(i, theirs.method_5438(i).method_7972());
+		mine.field_7545 = theirs.field_7545;
 		class_1703 clientMenu = factory.create(id, clientPlayer.method_31548(), buf);
 		clientPlayer.field_7512 = clientMenu;
 		ScreenFactory screen = SCREENS.get(menu.method_17358());

@@ -1,0 +1,95 @@
+package net.mcreator.rpgtag;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+import java.util.Set;
+import java.util.stream.Collectors;
+
+import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
+import net.mcreator.rpgtag.compat.EntityData;
+import net.mcreator.rpgtag.entity.JiangshiguowangEntity;
+import net.mcreator.rpgtag.init.RpgTagModEntities;
+import net.mcreator.rpgtag.init.RpgTagModGameRules;
+import net.minecraft.*;
+import net.minecraft.client.main.Main;
+import net.minecraft.server.MinecraftServer;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/** Job 12: spawned mobs are levelled (elites get monster talents); job 22: custom mobs and bosses. */
+class MobTest {
+	private static MinecraftServer server;
+
+	@BeforeAll
+	static void boot() {
+		server = Main.boot();
+	}
+
+	private static <T extends class_1297> T spawn(class_1299<T> type, double dx) {
+		class_3222 p = Main.player();
+		T e = type.method_5883(p.method_37908());
+		e.method_5814(p.method_23317() + dx, p.method_23318(), p.method_23321());
+		p.method_37908().method_8649(e);
+		return e;
+	}
+
+	@Test
+	void aSpawnedMobGetsALevelANameStatsAndAsAnEliteMonsterTalents() {
+		class_1928 rules = server.overworld().method_8450();
+		int generation = rules.method_8356(RpgTagModGameRules.GENERATION), cream = rules.method_8356(RpgTagModGameRules.CREAMGENERATION);
+		rules.method_20746(RpgTagModGameRules.GENERATION).method_35236(100, server);
+		rules.method_20746(RpgTagModGameRules.CREAMGENERATION).method_35236(1000, server);
+		class_1642 z = spawn(class_1299.field_6051, 3);
+		rules.method_20746(RpgTagModGameRules.GENERATION).method_35236(generation, server);
+		rules.method_20746(RpgTagModGameRules.CREAMGENERATION).method_35236(cream, server);
+		Main.tick(2);
+		z.method_31472();
+		class_2487 data = EntityData.get(z);
+		String name = z.method_5476().getString();
+		assertTrue(name.matches("§6精英§clv\\d+ §f.+"), name);
+		assertTrue(data.method_10574("grade") >= 2 && data.method_10574("attack") > 0 && data.method_10574("blood") > 20, data.toString());
+		assertFalse(data.method_10558("talent").isBlank());
+		assertTrue(server.commands.contains("attribute " + z.method_5845() + " minecraft:generic.max_health base set " + data.method_10574("blood")), server.commands.toString());
+	}
+
+	@Test
+	void aBossShowsItsBarHuntsThePlayerAndDropsARewardOnDeath() throws ReflectiveOperationException {
+		class_3222 p = Main.player();
+		String talent = EntityData.get(p).method_10558("talent");
+		EntityData.get(p).method_10582("talent", "羔羊"); // the hunted lamb runs when a mob targets it
+		JiangshiguowangEntity boss = spawn(RpgTagModEntities.JIANGSHIGUOWANG.get(), 6);
+		java.lang.reflect.Field bar = JiangshiguowangEntity.class.getDeclaredField("bossInfo");
+		bar.setAccessible(true);
+		Set<class_3222> viewers = ((class_3213) bar.get(boss)).players;
+		try {
+			Main.tick(1);
+			assertTrue(viewers.contains(p));
+			assertSame(p, boss.method_5968());
+			assertTrue(p.method_6059(class_1294.field_5904));
+			int issued = server.commands.size();
+			boss.method_6033(0.5F);
+			p.method_7324(boss);
+			assertFalse(boss.method_5805());
+			assertTrue(server.commands.subList(issued, server.commands.size()).stream().anyMatch(c -> c.startsWith("summon minecraft:item ~ ~1 ~ {Item:{id:")), server.commands.toString());
+			Main.tick(21);
+			assertFalse(viewers.contains(p));
+		} finally {
+			EntityData.get(p).method_10582("talent", talent);
+			p.method_6016(class_1294.field_5904);
+			boss.method_31472();
+		}
+	}
+
+	@Test
+	void plainsSpawnTheZombieKingAndTheMassProducedCreepers() {
+		class_5321<class_1959> plains = class_5321.method_29179(class_7924.field_41236, new class_2960("plains"));
+		List<BiomeModifications.Spawn> spawns = BiomeModifications.SPAWNS.stream().filter(s -> s.biomes().test(plains)).toList();
+		assertEquals(Set.of(RpgTagModEntities.JIANGSHIGUOWANG.get(), RpgTagModEntities.MASS_PRODUCED_CREEPER.get()), spawns.stream().map(BiomeModifications.Spawn::type).collect(Collectors.toSet()));
+		for (BiomeModifications.Spawn s : spawns)
+			assertSame(s.type().method_5891(), s.group());
+	}
+}

@@ -1,0 +1,69 @@
+package net.mcreator.rpgtag;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+import java.util.Map;
+
+import net.mcreator.rpgtag.init.RpgTagModBlocks;
+import net.mcreator.rpgtag.init.RpgTagModItems;
+import net.mcreator.rpgtag.network.RpgTagModVariables;
+import net.minecraft.*;
+import net.minecraft.client.main.Main;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/** Job 20: wands fire projectiles with their on-hit effects; swing weapons act on the swing. */
+class WeaponTest {
+	@BeforeAll
+	static void boot() {
+		Main.boot();
+	}
+
+	@Test
+	void thePoisonWandsShotLeavesPoisonGasAroundTheMobItHits() {
+		class_3222 p = Main.player();
+		class_3218 level = (class_3218) p.method_37908();
+		class_1642 z = class_1299.field_6051.method_5883(level);
+		z.method_5814(p.method_23317(), p.method_23318(), p.method_23321() + 3);
+		level.method_8649(z);
+		class_1799 wand = new class_1799(RpgTagModItems.DUQIFAZHANG.get());
+		p.method_6122(class_1268.field_5808, wand);
+		p.method_36456(0); // facing +z, level
+		p.method_36457(0);
+		RpgTagModVariables.getPlayerVariables(p).blue = 50;
+		try {
+			p.field_13974.useItem(p, class_1268.field_5808);
+			Main.tick(5);
+			p.method_6021(); // let go: the shot
+			Main.tick(4);
+			List<class_2338> gas = level.blocks.entrySet().stream().filter(e -> e.getValue().method_26204() == RpgTagModBlocks.DUQIFANGKUAI.get()).map(Map.Entry::getKey).toList();
+			assertTrue(gas.size() >= 9 && gas.size() <= 27, gas.toString());
+			assertTrue(gas.contains(z.method_24515()));
+			assertTrue(z.method_6059(class_1294.field_5899)); // poisoned standing in it
+			assertEquals(42, RpgTagModVariables.getPlayerVariables(p).blue, 1e-9);
+			assertEquals(1, wand.method_7919());
+		} finally {
+			level.blocks.entrySet().removeIf(e -> e.getValue().method_26204() == RpgTagModBlocks.DUQIFANGKUAI.get());
+			z.method_31472();
+			p.method_6122(class_1268.field_5808, class_1799.field_8037);
+		}
+	}
+
+	@Test
+	void swingingTheBlastHammerLaunchesTheSwingerAndCostsThreeDurability() {
+		class_3222 p = Main.player();
+		class_1799 hammer = new class_1799(RpgTagModItems.BAOFENCHUI.get());
+		p.method_6122(class_1268.field_5808, hammer);
+		p.method_18800(0, -0.3, 0);
+		p.field_13987.onHandSwing(class_1268.field_5808);
+		assertEquals(0.8, p.method_18798().field_1351, 1e-9);
+		assertSame(hammer, p.method_6047());
+		assertEquals(1, hammer.method_7947());
+		assertEquals(3, hammer.method_7919());
+		p.method_6122(class_1268.field_5808, class_1799.field_8037);
+		p.method_18800(0, 0, 0);
+	}
+}
