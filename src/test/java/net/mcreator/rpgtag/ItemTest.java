@@ -5,9 +5,15 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.mcreator.rpgtag.client.gui.DakoudaiScreen;
+import net.mcreator.rpgtag.compat.EntityData;
 import net.mcreator.rpgtag.compat.inventory.InventoryAccess;
+import net.mcreator.rpgtag.entity.YoulingmaofenshengEntity;
 import net.mcreator.rpgtag.init.RpgTagModItems;
+import net.mcreator.rpgtag.network.RpgTagModVariables;
 import net.mcreator.rpgtag.world.inventory.DakoudaiMenu;
 import net.minecraft.*;
 import net.minecraft.client.main.Main;
@@ -15,7 +21,7 @@ import net.minecraft.server.MinecraftServer;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 21: summon and utility items: the pouch; the reward bag. */
+/** Job 21: summon and utility items: the pouch; the reward bag; boss challenge, pet, probe, monster staff. */
 class ItemTest {
 	private static MinecraftServer server;
 
@@ -55,5 +61,51 @@ class ItemTest {
 		String c = server.commands.get(issued);
 		assertTrue(c.equals("loot spawn ~ ~ ~ loot rpg_tag:entities/fuben") || c.startsWith("summon minecraft:item ~ ~1 ~ {Item:{id:"), c);
 		p.method_6122(class_1268.field_5808, class_1799.field_8037);
+	}
+
+	@Test
+	void bossChallengeAndPetSummonNearThePlayerThenProbeAndMonsterStaffActOnThem() {
+		class_3222 p = Main.player();
+		class_1937 w = p.method_37908();
+		List<class_1297> before = new ArrayList<>(w.entities);
+		class_3965 ground = new class_3965(p.method_24515().add(0, -1, 0));
+		JobTest.clear(p);
+		try {
+			p.method_6122(JobTest.MAIN, new class_1799(RpgTagModItems.BOS_STIAOZHANDAOJU.get(), 2));
+			p.field_13974.useBlock(p, JobTest.MAIN, ground);
+			assertEquals(1, p.method_6047().method_7947());
+			class_1308 boss = (class_1308) w.entities.stream().filter(e -> !before.contains(e)).findFirst().orElseThrow();
+			String name = boss.method_5476().getString();
+			assertTrue(name.startsWith("§4BOSS §clv" + RpgTagModVariables.getPlayerVariables(p).grade), name);
+			assertTrue(boss.method_5739(p) < 16);
+			p.method_6122(JobTest.MAIN, new class_1799(RpgTagModItems.YOULINMAOLIANG.get()));
+			p.field_13974.useBlock(p, JobTest.MAIN, ground);
+			assertTrue(p.method_6047().method_7960());
+			YoulingmaofenshengEntity pet = (YoulingmaofenshengEntity) w.entities.stream().filter(e -> e instanceof YoulingmaofenshengEntity && !before.contains(e)).findFirst().orElseThrow();
+			assertTrue(pet.method_6171(p));
+			assertEquals(ground.method_17777().add(0, 2, 0), pet.method_24515());
+			// probe on the boss: its stats in chat
+			p.method_6122(JobTest.MAIN, new class_1799(RpgTagModItems.TANCEYI.get()));
+			int sent = p.messages.size();
+			p.method_7287(boss, JobTest.MAIN);
+			assertTrue(said(p, sent, "[" + name + "] §a最大生命值" + EntityData.get(boss).method_10574("blood") + " 攻击力" + EntityData.get(boss).method_10574("attack")));
+			// monster staff with the shield-counter talent in the off hand: the pet learns it and holds a shield
+			p.method_6122(JobTest.MAIN, new class_1799(RpgTagModItems.GUAIWUZHANG.get()));
+			p.method_6122(class_1268.field_5810, new class_1799(RpgTagModItems.SHIELDCOUNTERATTACK.get()));
+			sent = p.messages.size();
+			p.method_7287(pet, JobTest.MAIN);
+			String talent = EntityData.get(pet).method_10558("talent");
+			assertTrue(talent.contains("盾反"), talent);
+			assertTrue(said(p, sent, talent));
+			assertSame(class_1802.field_8255, pet.method_6079().method_7909());
+		} finally {
+			w.entities.stream().filter(e -> !before.contains(e)).toList().forEach(class_1297::method_31472);
+			JobTest.clear(p);
+		}
+	}
+
+	/** Whether a message sent to the player since the first {@code from} ones begins with the text. */
+	private static boolean said(class_3222 p, int from, String text) {
+		return p.messages.subList(from, p.messages.size()).stream().anyMatch(m -> m.getString().startsWith(text));
 	}
 }

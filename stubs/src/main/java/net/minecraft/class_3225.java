@@ -14,12 +14,14 @@ public class class_3225 {
 		return r.method_5467();
 	}
 
-	/** A right click on a block: RIGHT_CLICK_BLOCK fires, then, unless a listener said false, the block's use (method_55766) runs. */
+	/** A right click on a block: RIGHT_CLICK_BLOCK fires, then, unless a listener said false, the block's use (method_55766) runs; if it passes, the held stack's use on the block (method_7981). */
 	public class_1269 useBlock(class_3222 player, class_1268 hand, class_3965 hit) {
 		if (dev.architectury.event.events.common.InteractionEvent.RIGHT_CLICK_BLOCK.invoker().click(player, hand, hit.method_17777(), hit.getSide()).isFalse())
 			return class_1269.field_5811;
 		class_2680 state = player.method_37908().method_8320(hit.method_17777());
-		return state.method_26204().method_55766(state, player.method_37908(), hit.method_17777(), player, hit);
+		class_1269 r = state.method_26204().method_55766(state, player.method_37908(), hit.method_17777(), player, hit);
+		class_1799 stack = player.method_5998(hand);
+		return r != class_1269.field_5811 || stack.method_7960() ? r : stack.method_7981(new class_1838(player, hand, hit));
 	}
 
 	/** Breaking a block (tryBreakBlock): BREAK fires; unless a listener said false, the block goes and drops its items. */
