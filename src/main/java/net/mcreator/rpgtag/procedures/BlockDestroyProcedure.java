@@ -238,8 +238,6 @@ public class BlockDestroyProcedure {
 							if ((entity instanceof class_1309 _entGetArmor30 ? _entGetArmor30.method_6047() : class_1799.field_8037).method_7951(blockstate)) {
 								ItemDamage.hurt((entity instanceof class_1309 _entGetArmor31 ? _entGetArmor31.method_6047() : class_1799.field_8037), 1, (class_1309) (entity),
 										class_1304.field_6173);
-								(entity instanceof class_1309 _entGetArmor32 ? _entGetArmor32.method_6047() : class_1799.field_8037).method_7934(1);
-								(entity instanceof class_1309 _entGetArmor33 ? _entGetArmor33.method_6047() : class_1799.field_8037).method_7974(0);
 								{
 									class_2338 _pos = class_2338.method_49637(x + j, y + k, z + i);
 									// Drops are spawned at the originally broken position, not at
