@@ -44,6 +44,8 @@ class ClientTest {
 			assertTrue(lines.contains(class_2561.method_43469("tooltip.rpg_tag.attr.attack", "\u00a7212").getString()));
 			assertTrue(lines.contains(class_2561.method_43469("tooltip.rpg_tag.attr.defend", "\u00a74-2.5").getString()));
 			assertFalse(lines.contains(class_2561.method_43469("tooltip.rpg_tag.attr.blood", "\u00a720").getString()), "zero stats are left out");
+			assertTrue(lines.contains("\u653b\u51fb\u529b\uff1a\u00a7212"), "the attack bonus with the attribute screen's label: " + lines);
+			assertTrue(lines.stream().noneMatch(l -> l.contains("tooltip.rpg_tag.")), lines.toString());
 			assertEquals("\u70b9\u71c3\u8bcd\u7f00", lines.get(lines.size() - 1));
 		} finally {
 			class_437.HELD.remove(341);

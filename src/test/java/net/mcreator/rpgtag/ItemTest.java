@@ -104,6 +104,35 @@ class ItemTest {
 		}
 	}
 
+	/** The 末影之手 talent: a sneaking right click records a block, the next one moves it on top of the clicked block; the tool is worn, not used up. */
+	@Test
+	void theEnderHandTalentMovesTheRecordedBlockAndKeepsTheTool() {
+		class_3222 p = Main.player();
+		class_1937 w = p.method_37908();
+		class_2338 from = p.method_24515().add(3, 5, 0), to = p.method_24515().add(-3, 5, 0);
+		w.method_8652(from, class_2246.field_10340.method_9564(), 3);
+		w.method_8652(to, class_2246.field_10340.method_9564(), 3);
+		class_1799 tool = new class_1799(class_1802.field_8876);
+		p.method_6122(JobTest.MAIN, tool);
+		String talent = EntityData.get(p).method_10558("talent");
+		EntityData.get(p).method_10582("talent", "\u672b\u5f71\u4e4b\u624b");
+		p.sneaking = true;
+		try {
+			p.field_13974.useBlock(p, JobTest.MAIN, new class_3965(from));
+			p.field_13974.useBlock(p, JobTest.MAIN, new class_3965(to));
+			assertTrue(w.method_8320(from).method_26215());
+			assertSame(class_2246.field_10340, w.method_8320(to.add(0, 1, 0)).method_26204());
+			assertSame(tool, p.method_6047());
+			assertEquals(1, tool.method_7947());
+		} finally {
+			p.sneaking = false;
+			EntityData.get(p).method_10582("talent", talent);
+			for (class_2338 pos : List.of(from, to, to.add(0, 1, 0)))
+				w.method_8652(pos, class_2246.field_10124.method_9564(), 3);
+			JobTest.clear(p);
+		}
+	}
+
 	/** Whether a message sent to the player since the first {@code from} ones begins with the text. */
 	private static boolean said(class_3222 p, int from, String text) {
 		return p.messages.subList(from, p.messages.size()).stream().anyMatch(m -> m.getString().startsWith(text));

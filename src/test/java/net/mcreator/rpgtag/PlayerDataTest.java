@@ -11,6 +11,7 @@ import java.nio.file.Files;
 import java.util.List;
 import java.util.stream.IntStream;
 import net.mcreator.rpgtag.compat.EntityData;
+import net.mcreator.rpgtag.init.RpgTagModGameRules;
 import net.mcreator.rpgtag.init.RpgTagModItems;
 import net.mcreator.rpgtag.network.RpgTagModVariables;
 import net.mcreator.rpgtag.network.RpgTagModVariables.PlayerVariables;
@@ -57,6 +58,10 @@ class PlayerDataTest {
 		assertTrue(has(p, RpgTagModItems.FUBENZHISHI.get()), "dungeon stone");
 		assertTrue(Main.boot().commands.stream().anyMatch(c -> c.startsWith("give @p patchouli:guide_book")));
 		assertEquals(2, client().point);
+		p.messages.clear();
+		PlayerEvent.PLAYER_JOIN.invoker().join(p); // the config exists now: the tips name the command that saves it
+		String tip = p.messages.stream().map(class_2561::getString).filter(m -> m.contains("/")).findFirst().orElseThrow();
+		assertTrue(Main.boot().method_3734().getDispatcher().commands.containsKey(tip.replaceAll(".*/([A-Za-z]+).*", "$1")), tip);
 	}
 
 	/** Job 3: variables and entity data go through save and load, survive a respawn and reach the client. */
@@ -130,6 +135,24 @@ class PlayerDataTest {
 		assertEquals(ex, v.EX, "no book above level 9");
 		assertEquals(2, p.method_6047().method_7947());
 		p.method_6122(class_1268.field_5808, class_1799.field_8037);
+
+		class_1928.class_4312 rate = level.method_8450().method_20746(RpgTagModGameRules.GAINEXPERIENCE);
+		rate.method_35236(150, Main.boot());
+		try {
+			v.grade = 0;
+			v.EX = 0;
+			v.EXmax = 1000;
+			zombie = new class_1642(class_1299.field_6051, level);
+			zombie.method_5808(p.method_23317() + 1, p.method_23318(), p.method_23321(), 0, 0);
+			level.method_8649(zombie);
+			EntityData.get(zombie).method_10549("grade", 10);
+			zombie.method_6033(1);
+			p.method_7324(zombie);
+			level.entities.remove(zombie);
+			assertEquals(27, v.EX, "at a rate of 150, half as much again as the 18 above");
+		} finally {
+			rate.method_35236(100, Main.boot());
+		}
 	}
 
 	/** Job 13: mana regenerates on the player's ticks up to its maximum; skill cooldowns count down to 0. */

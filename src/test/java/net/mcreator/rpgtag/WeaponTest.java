@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 import java.util.Map;
 
+import net.mcreator.rpgtag.RpgTagModItemStackHelper;
 import net.mcreator.rpgtag.init.RpgTagModBlocks;
 import net.mcreator.rpgtag.init.RpgTagModItems;
 import net.mcreator.rpgtag.network.RpgTagModVariables;
@@ -15,7 +16,7 @@ import net.minecraft.client.main.Main;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 20: wands fire projectiles with their on-hit effects; swing weapons act on the swing. */
+/** Job 20: wands and the Guanglingjian sword fire projectiles with their on-hit effects; swing weapons act on the swing. */
 class WeaponTest {
 	@BeforeAll
 	static void boot() {
@@ -65,5 +66,24 @@ class WeaponTest {
 		assertEquals(3, hammer.method_7919());
 		p.method_6122(class_1268.field_5808, class_1799.field_8037);
 		p.method_18800(0, 0, 0);
+	}
+
+	@Test
+	void theGuanglingjianSwordShootsAnArrowAndIsWornByOne() {
+		class_3222 p = Main.player();
+		class_3218 level = (class_3218) p.method_37908();
+		class_1799 sword = new class_1799(RpgTagModItems.GUANGLINGJIAN.get());
+		p.method_6122(class_1268.field_5808, sword);
+		RpgTagModItemStackHelper.getOrCreateTag(sword).method_10549("guanglin", level.method_30271() - 100); // its 100-tick cooldown is over
+		try {
+			p.field_13974.useItem(p, class_1268.field_5808);
+			assertSame(sword, p.method_6047());
+			assertEquals(1, sword.method_7947());
+			assertEquals(1, sword.method_7919());
+			assertTrue(level.entities.stream().anyMatch(e -> e instanceof class_1679 a && a.method_24921() == p));
+		} finally {
+			level.entities.removeIf(e -> e instanceof class_1679);
+			p.method_6122(class_1268.field_5808, class_1799.field_8037);
+		}
 	}
 }

@@ -286,7 +286,7 @@ public class DeathProcedure {
                 // killer's grade is above the victim's. With the rule at 100, killer grade 10 and
                 // victim grade 5: 5 × (1 − 5/20) = 3.75, rounded to 4. The divisor here is always
                 // above 15, so it never reaches zero and the factor stays between 0 and 1.
-                exp = Math.round(world.method_8401().method_146().method_8356(RpgTagModGameRules.GAINEXPERIENCE) / 100 * EntityData.get(entity).method_10574("grade")
+                exp = Math.round(world.method_8401().method_146().method_8356(RpgTagModGameRules.GAINEXPERIENCE) / 100.0 * EntityData.get(entity).method_10574("grade")
                         * (1 - (RpgTagModVariables.getPlayerVariables(sourceentity).grade - EntityData.get(entity).method_10574("grade")) /
                         (15 + RpgTagModVariables.getPlayerVariables(sourceentity).grade - EntityData.get(entity).method_10574("grade"))));
             }
@@ -295,7 +295,7 @@ public class DeathProcedure {
                 // victim's grade minus the killer's and is at least 0. The factor therefore runs
                 // from 1 toward 2. With the rule at 100, victim 8 and killer 5: 8 × (1 + 3/6) =
                 // 12. A victim grade of 0 always gives 0 exp.
-                exp = Math.round(world.method_8401().method_146().method_8356(RpgTagModGameRules.GAINEXPERIENCE) / 100 * EntityData.get(entity).method_10574("grade")
+                exp = Math.round(world.method_8401().method_146().method_8356(RpgTagModGameRules.GAINEXPERIENCE) / 100.0 * EntityData.get(entity).method_10574("grade")
                         * (1 + ( EntityData.get(entity).method_10574("grade") - RpgTagModVariables.getPlayerVariables(sourceentity).grade) /
                         (3 + EntityData.get(entity).method_10574("grade") - RpgTagModVariables.getPlayerVariables(sourceentity).grade)));
             }

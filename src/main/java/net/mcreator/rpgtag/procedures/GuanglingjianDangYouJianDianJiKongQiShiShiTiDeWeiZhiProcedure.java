@@ -67,11 +67,8 @@ public class GuanglingjianDangYouJianDianJiKongQiShiShiTiDeWeiZhiProcedure {
 			}
 			{
 				class_1799 _stktoremove = itemstack;
-				// Deals 1 durability damage, then removes one item from the stack and resets the
-				// damage to 0.
+				// Deals 1 durability damage.
 				ItemDamage.hurt(_stktoremove, (int) 1, (class_1309) entity, class_1304.field_6173);
-				_stktoremove.method_7934((int) 1);
-				_stktoremove.method_7974(0);
 			}
 		}
 		// A stored time at or ahead of the world clock is pulled back to it, so later checks

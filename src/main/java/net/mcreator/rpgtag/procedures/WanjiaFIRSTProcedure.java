@@ -164,7 +164,7 @@ public class WanjiaFIRSTProcedure {
 					_player.method_7353(class_2561.method_43470("2.自定义配置文件在游戏目录下"), false);
 
 				if (entity instanceof class_1657 _player && !_player.method_37908().method_8608())
-					_player.method_7353(class_2561.method_43470("3.有作弊权限可以通过/configureRPAGE指令动态保存配置文件到地图中"), false);
+					_player.method_7353(class_2561.method_43470("3.有作弊权限可以通过/configureRPGAE指令动态保存配置文件到地图中"), false);
 
 				if (entity instanceof class_1657 _player && !_player.method_37908().method_8608())
 					_player.method_7353(class_2561.method_43470("反馈QQ群100000000"), false);

@@ -311,8 +311,6 @@ public class WanjiayoujiBlockProcedure {
 								((class_1657) entity).method_7353(class_2561.method_43470(("\u653e\u7f6e\u6210\u529f")), (true));
 							}
 							ItemDamage.hurt((entity instanceof class_1309 ? ((class_1309) entity).method_6047() : class_1799.field_8037), 1, (class_1309) entity, class_1304.field_6173);
-							(entity instanceof class_1309 ? ((class_1309) entity).method_6047() : class_1799.field_8037).method_7934((int) 1);
-							(entity instanceof class_1309 ? ((class_1309) entity).method_6047() : class_1799.field_8037).method_7974((int) 0);
 						} else {
 							if (entity instanceof class_1657 && !entity.method_37908().method_8608()) {
 								((class_1657) entity).method_7353(class_2561.method_43470(("\u5931\u8d25\u653e\u7f6e\uff0c\u5728\u8be5\u65b9\u5757\u4e0a\u65b9\u975e\u7a7a\u6c14")), (true));
