@@ -93,6 +93,39 @@ class CombatTest {
 	}
 
 	@Test
+	void bootsEnchantedByTheEnchanterWearByTheirUnbreakingLevel() {
+		class_3222 p = Main.player();
+		class_1642 z = zombie();
+		RpgTagModVariables.PlayerVariables v = RpgTagModVariables.getPlayerVariables(p);
+		String talent = v.talent;
+		double grade = v.grade;
+		int levels = p.field_7520;
+		class_1799 boots = new class_1799(class_1802.field_8370);
+		try {
+			v.talent = "附魔师";
+			v.grade = 0;
+			p.field_7520 = 5;
+			p.sneaking = true;
+			p.method_6122(class_1268.field_5808, boots);
+			p.field_13974.useItem(p, class_1268.field_5808); // enchants at power 15: Unbreaking I
+			assertEquals(1, p.field_7520);
+			p.method_6122(class_1268.field_5808, class_1799.field_8037);
+			p.method_5673(class_1304.field_6166, boots);
+			z.method_6121(p);
+			assertEquals(2, boots.method_7919()); // 1 hit of maxsh 50: 100 x 2% = 2
+			z.method_6121(p);
+			assertEquals(4, boots.method_7919());
+		} finally {
+			v.talent = talent;
+			v.grade = grade;
+			p.field_7520 = levels;
+			p.sneaking = false;
+			p.method_6122(class_1268.field_5808, class_1799.field_8037);
+			p.method_5673(class_1304.field_6166, class_1799.field_8037);
+		}
+	}
+
+	@Test
 	void rangedHitsUseStrengthTheGuardSkipsRepeatsZeroHitsNothingAndAFatalSumKills() {
 		class_3222 p = Main.player();
 		class_1642 z = zombie();

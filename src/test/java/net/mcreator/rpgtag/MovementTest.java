@@ -61,6 +61,21 @@ class MovementTest {
 			p.method_18800(0, 0, 0);
 			p.method_6010(null);
 			assertEquals(0.08, p.method_18798().field_1351, 1e-6); // twice the 0.04 a swimmer rises by
+			p.method_5643(p.method_48923().method_48829(), 1000); // a death, then the respawn button
+			assertFalse(p.method_5805());
+			class_3222 respawned = p.field_13995.method_3760().respawn(p, false);
+			try {
+				assertEquals(2, GameplayAttributes.getSwimSpeed(respawned), 1e-6);
+				respawned.method_6010(null);
+				assertEquals(0.08, respawned.method_18798().field_1351, 1e-6);
+			} finally {
+				List<class_3222> players = p.field_13995.method_3760().method_14571();
+				players.set(players.indexOf(respawned), p);
+				p.method_37908().entities.remove(respawned);
+				p.method_37908().entities.add(p);
+				p.field_6272 = false;
+				p.method_6033(p.method_6063());
+			}
 		} finally {
 			adv.revoke(haiwang.id());
 			adv.revoke(new class_2960("rpg_tag:haiwang_2"));

@@ -53,6 +53,24 @@ class WeaponTest {
 	}
 
 	@Test
+	void holdingTheHellSkeletonSwordCostsOneHealthEverySecond() {
+		class_3222 p = Main.player();
+		p.method_6033(20);
+		p.method_31548().method_5447(1, new class_1799(RpgTagModItems.DIYUKULOUJIAN.get())); // in the hotbar, not held
+		try {
+			Main.tick(40);
+			assertEquals(20, p.method_6032(), 1e-6);
+			p.method_31548().field_7545 = 1; // picked up
+			Main.tick(40);
+			assertEquals(18, p.method_6032(), 1e-6);
+		} finally {
+			p.method_31548().field_7545 = 0;
+			p.method_31548().method_5447(1, class_1799.field_8037);
+			p.method_6033(p.method_6063());
+		}
+	}
+
+	@Test
 	void swingingTheBlastHammerLaunchesTheSwingerAndCostsThreeDurability() {
 		class_3222 p = Main.player();
 		class_1799 hammer = new class_1799(RpgTagModItems.BAOFENCHUI.get());

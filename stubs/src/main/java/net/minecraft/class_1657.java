@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's PlayerEntity (class_1657): inventory-backed equipment, abilities, hunger,
-// item cooldowns, experience, an open menu, and the messages sent to the player (kept in messages).
+// item cooldowns, experience, inventory ticks, an open menu, and the messages sent to the player (kept in messages).
 package net.minecraft;
 
 import dev.architectury.event.events.common.InteractionEvent;
@@ -42,9 +42,10 @@ public abstract class class_1657 extends class_1309 {
 		return entity instanceof class_1308 mob ? mob.method_5992(this, hand) : class_1269.field_5811;
 	}
 
-	/** tickMovement: on the server, each entity the player touches gets method_5694 (items are picked up, orbs collected). */
+	/** tickMovement: the inventory's stacks tick; on the server, each entity the player touches gets method_5694 (items are picked up, orbs collected). */
 	public void method_6007() {
 		super.method_6007();
+		inventory.tickItems();
 		if (!method_37908().field_9236)
 			for (class_1297 e : method_37908().method_8390(class_1297.class, method_5829().method_1009(1.0, 0.5, 1.0), e -> e != this))
 				e.method_5694(this);

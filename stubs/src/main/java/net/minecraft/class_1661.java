@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's PlayerInventory (class_1661): 36 main slots (0-8 the hotbar), 4 armour
-// slots (36-39, feet first) and the off hand (40), with the selected hotbar slot.
+// slots (36-39, feet first) and the off hand (40), with the selected hotbar slot; each tick every stack
+// gets its item's inventory tick (method_7888).
 package net.minecraft;
 
 public class class_1661 implements class_1263 {
@@ -25,6 +26,15 @@ public class class_1661 implements class_1263 {
 		return true;
 	}
 	public class_1799 method_7391() { return field_7547.get(field_7545); }
+
+	/** The inventory tick: each stack's item gets method_7888 with the slot's index in its list; selected = the chosen hotbar slot. */
+	public void tickItems() {
+		for (int i = 0; i < 41; i++) {
+			class_1799 s = method_5438(i);
+			if (!s.method_7960())
+				s.method_7909().method_7888(s, field_7546.method_37908(), field_7546, index(i), i == field_7545);
+		}
+	}
 
 	/** Removes the first stack that is the same as the given one. */
 	public void method_7378(class_1799 stack) {

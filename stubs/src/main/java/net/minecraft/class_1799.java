@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's ItemStack (class_1799): an item, a count, damage and data components (custom
-// data, custom name, potion contents, food); copy, split, damage with break, NBT encode/decode, and the
+// data, custom name, potion contents, food, enchantments); copy, split, damage with break, NBT encode/decode, and the
 // use / use-on-block / finish-using calls that go to the item.
 package net.minecraft;
 

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's ServerPlayerEntity (class_3222): a player of the integrated server, with
-// its server, game mode, network handler (set by the server) and advancement progress.
+// its server, game mode, network handler (set by the server) and advancement progress (kept by the player manager).
 package net.minecraft;
 
 import dev.architectury.event.events.common.PlayerEvent;
@@ -8,7 +8,6 @@ public class class_3222 extends class_1657 {
 	public class_3225 field_13974 = new class_3225();
 	public class_3244 field_13987;
 	public net.minecraft.server.MinecraftServer field_13995;
-	private final class_2985 advancements = new class_2985();
 	public boolean disconnected;
 
 	public class_3222(net.minecraft.server.MinecraftServer server, class_3218 world, com.mojang.authlib.GameProfile profile, class_8791 options) {
@@ -24,7 +23,7 @@ public class class_3222 extends class_1657 {
 		method_31549().field_7477 = mode == class_1934.field_9220;
 		return true;
 	}
-	public class_2985 method_14236() { return advancements; }
+	public class_2985 method_14236() { return field_13995.method_3760().advancements(this); }
 	public boolean method_14239() { return disconnected; }
 	/** Moves the player; into another level through that level's method_8649, then CHANGE_DIMENSION fires. */
 	public void method_14251(class_3218 world, double x, double y, double z, float yaw, float pitch) {

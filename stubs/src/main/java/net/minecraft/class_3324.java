@@ -1,11 +1,18 @@
-// Stand-in for Minecraft's PlayerManager (class_3324): the players on the server, their respawn and the messages broadcast to them.
+// Stand-in for Minecraft's PlayerManager (class_3324): the players on the server, their respawn, their advancement
+// progress (one tracker per player id, so a respawned player keeps it) and the messages broadcast to them.
 package net.minecraft;
 
 public class class_3324 {
 	private final java.util.List<class_3222> players = new java.util.ArrayList<>();
+	private final java.util.Map<java.util.UUID, class_2985> advancements = new java.util.HashMap<>();
 	public final java.util.List<class_2561> broadcasts = new java.util.ArrayList<>();
 
 	public java.util.List<class_3222> method_14571() { return players; }
+
+	/** The advancement progress of the player with this profile, the same for each of its player objects. */
+	public class_2985 advancements(class_3222 player) {
+		return advancements.computeIfAbsent(player.method_7334().getId(), id -> new class_2985());
+	}
 
 	/** respawnPlayer: a new player takes the old one's place in the list and the level (PLAYER_CLONE, then PLAYER_RESPAWN); alive = left the End. */
 	public class_3222 respawn(class_3222 old, boolean alive) {
