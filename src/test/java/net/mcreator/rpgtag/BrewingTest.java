@@ -19,7 +19,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Job 23: the mod's brewing recipes in the brewing stand, its potions drunk, its effects ticking. */
+/** Job 23: the mod's brewing recipes in the brewing stand (a player's bottles brewed), its potions drunk, its effects ticking. */
 class BrewingTest {
 	class_3222 player;
 
@@ -61,6 +61,29 @@ class BrewingTest {
 		assertEquals(1200, player.method_6112(RpgTagModMobEffects.SHOUHU).method_5584(), 1);
 		assertEquals(RpgTagModVariables.getPlayerVariables(player).defend + 300, EntityData.get(player).method_10574("defend"));
 		assertTrue(player.method_6047().method_7960());
+	}
+
+	@Test
+	void aStandBrewsTheBottlesAPlayerPutsInWithTheIngredient() {
+		class_3218 w = player.method_51469();
+		class_2338 pos = new class_2338(2, 64, 9);
+		w.method_8652(pos, class_2246.field_10333.method_9564(), 3);
+		player.field_13974.useBlock(player, class_1268.field_5808, new class_3965(pos));
+		List<class_1735> slots = player.field_7512.field_7761;
+		class_1799 water = potion(null), ingredient = new class_1799(class_2246.field_22423.method_8389(), 2);
+		assertFalse(slots.get(3).method_7680(new class_1799(class_1802.field_8687)));
+		List<class_1799> put = List.of(potion(class_1847.field_8991), potion(class_1847.field_8991), water, ingredient);
+		for (int i = 0; i < 4; i++) {
+			assertTrue(slots.get(i).method_7680(put.get(i)));
+			slots.get(i).method_7673(put.get(i));
+		}
+		Main.tick(401);
+		assertSame(RpgTagModPotions.SHOUHUYAOSHUI.get(), contents(slots.get(0).method_7677()).comp_349());
+		assertSame(RpgTagModPotions.SHOUHUYAOSHUI.get(), contents(slots.get(1).method_7677()).comp_349());
+		assertSame(water, slots.get(2).method_7677());
+		assertEquals(1, slots.get(3).method_7677().method_7947());
+		player.method_7346();
+		w.method_8652(pos, class_2246.field_10124.method_9564(), 3);
 	}
 
 	@Test

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's World (class_1937): a level that keeps its block states (air where none is set), block
-// entities, entities, scheduled block ticks, time and random. Setting a block runs its onBlockAdded (method_9615)
-// and makes its block entity; spawning an entity fires EntityEvent.ADD.
+// entities (ticked with the level), entities, scheduled block ticks, time and random. Setting a block runs its
+// onBlockAdded (method_9615) and makes its block entity; spawning an entity fires EntityEvent.ADD.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -219,9 +219,10 @@ public class class_1937 implements class_1936 {
 	}
 
 	/**
-	 * One tick of the level: the block ticks that are due (on blocks still in place), then each entity's tick
-	 * (method_5773, which runs the base tick method_5670), the collision (method_9548) with the block it stands in
-	 * and the step (method_9591) on the block below it, and PLAYER_POST for each player; removed entities leave.
+	 * One tick of the level: the block ticks that are due (on blocks still in place), each block entity's tick, then
+	 * each entity's tick (method_5773, which runs the base tick method_5670), the collision (method_9548) with the
+	 * block it stands in and the step (method_9591) on the block below it, and PLAYER_POST for each player; removed
+	 * entities leave.
 	 */
 	public void tick() {
 		time++;
@@ -241,6 +242,9 @@ public class class_1937 implements class_1936 {
 			if (state.method_26204() == e.getKey().get(1))
 				state.method_26204().method_9588(state, level, pos, field_9229);
 		}
+		for (class_2586 be : new ArrayList<>(blockEntities.values()))
+			if (!be.isRemoved())
+				be.tick();
 		for (class_1297 e : new ArrayList<>(entities)) {
 			if (e.method_31481())
 				continue;

@@ -30,6 +30,7 @@ public class class_2246 {
 	public static final class_2248 field_10293 = v("field_10293", crop());
 	public static final class_2248 field_10294 = v("field_10294", new class_2248(class_4970.class_2251.method_9637().method_9632(1f)));
 	public static final class_2248 field_10314 = v("field_10314", new class_2248(class_4970.class_2251.method_9637().method_9632(1f)));
+	public static final class_2248 field_10333 = v("field_10333", new class_2260(class_4970.class_2251.method_9637().method_9632(1f))); // the brewing stand
 	public static final class_2248 field_10336 = v("field_10336", new class_2248(class_4970.class_2251.method_9637().method_9632(1f)));
 	public static final class_2248 field_10340 = v("field_10340", new class_2248(class_4970.class_2251.method_9637().method_9632(1f)));
 	public static final class_2248 field_10343 = v("field_10343", new class_2248(class_4970.class_2251.method_9637().method_9632(1f)));

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's BlockEntity (class_2586): the data of one block in a level, saved to and read from NBT.
-// Its own NBT methods are plain; BlockDataMixin appends the mod's compound at their TAIL.
+// Its own NBT methods are plain; BlockDataMixin appends the mod's compound at their TAIL. A level ticks it (tick()).
 package net.minecraft;
 
 public class class_2586 {
@@ -21,6 +21,8 @@ public class class_2586 {
 	public void method_5431() { }
 	protected void method_11007(class_2487 nbt, class_7225.class_7874 lookup) { }
 	public void method_11012() { removed = true; }
+	/** One tick of the block entity in a server level (its ticker in the game): nothing unless a block entity brews or the like. */
+	public void tick() { }
 	protected void method_11014(class_2487 nbt, class_7225.class_7874 lookup) { }
 
 	/** Saves the data with the position ("x", "y", "z"). */
