@@ -9,8 +9,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 
 import net.mcreator.rpgtag.client.gui.ShuaguaidianScreen;
+import net.mcreator.rpgtag.block.ZhadanfashexianjinBlock;
 import net.mcreator.rpgtag.compat.EntityData;
+import net.mcreator.rpgtag.entity.BzfbzrEntity;
 import net.mcreator.rpgtag.init.RpgTagModBlocks;
+import net.mcreator.rpgtag.init.RpgTagModItems;
 import net.mcreator.rpgtag.world.inventory.ShuaguaidianMenu;
 import net.minecraft.*;
 import net.minecraft.client.main.Main;
@@ -21,7 +24,8 @@ import org.junit.jupiter.api.Test;
 /** Jobs 18 (spawner blocks) and 19 (traps and special blocks), placed in the overworld near the player. */
 class BlockTest {
 	static final class_2338 FEET = new class_2338(0, 64, 0), BELOW = new class_2338(0, 63, 0), SPAWNER = new class_2338(3, 64, 3),
-			PIT = new class_2338(-5, 64, -5), PIT_FLOOR = new class_2338(-5, 63, -5);
+			PIT = new class_2338(-5, 64, -5), PIT_FLOOR = new class_2338(-5, 63, -5), LAUNCHER_BASE = new class_2338(-6, 63, 0),
+			LAUNCHER = new class_2338(-6, 64, 0);
 	class_3222 player;
 	class_3218 level;
 
@@ -35,7 +39,7 @@ class BlockTest {
 
 	@AfterEach
 	void tearDown() {
-		for (class_2338 p : List.of(FEET, BELOW, SPAWNER, PIT, PIT_FLOOR))
+		for (class_2338 p : List.of(FEET, BELOW, SPAWNER, PIT, PIT_FLOOR, LAUNCHER_BASE, LAUNCHER))
 			level.method_8652(p, class_2246.field_10124.method_9564(), 3);
 		for (class_1297 e : level.method_8390(class_1308.class, new class_238(SPAWNER).method_1014(12), e -> true))
 			e.method_31472();
@@ -130,5 +134,27 @@ class BlockTest {
 		player.method_5808(-4.5, 64, -4.5, 0, 0);
 		Main.tick(1);
 		assertTrue(level.method_8320(PIT).method_26215() && level.method_8320(PIT_FLOOR).method_26215());
+	}
+
+	@Test
+	void bombLauncherPlacedFromTheHandShootsBackTowardItsPlacer() {
+		// The player stands east of the spot, looking west at it: the launcher faces east, toward the player.
+		player.method_5808(0.5, 64, 0.5, 90, 0);
+		level.method_8652(LAUNCHER_BASE, class_2246.field_10340.method_9564(), 3);
+		player.method_6122(class_1268.field_5808, new class_1799(RpgTagModItems.ZHADANFASHEXIANJIN.get(), 2));
+		player.field_13974.useBlock(player, class_1268.field_5808, new class_3965(LAUNCHER_BASE));
+		assertEquals(class_2350.field_11034, level.method_8320(LAUNCHER).method_11654(ZhadanfashexianjinBlock.FACING));
+		assertEquals(1, player.method_6047().method_7947());
+		player.method_6122(class_1268.field_5808, class_1799.field_8037);
+		List<BzfbzrEntity> bombs = List.of();
+		for (int t = 0; t < 45 && bombs.isEmpty(); t++) {
+			Main.tick(1);
+			bombs = level.method_8390(BzfbzrEntity.class, new class_238(LAUNCHER).method_1014(3), e -> true);
+		}
+		assertEquals(1, bombs.size());
+		BzfbzrEntity bomb = bombs.get(0);
+		class_243 speed = bomb.method_18798();
+		assertTrue(bomb.method_23317() > LAUNCHER.method_10263() + 1 && speed.field_1352 > Math.abs(speed.field_1350), "bomb at x " + bomb.method_23317() + ", speed " + speed);
+		bomb.method_31472();
 	}
 }

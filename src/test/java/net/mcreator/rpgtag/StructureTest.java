@@ -56,6 +56,34 @@ class StructureTest {
 	}
 
 	@Test
+	@SuppressWarnings("unchecked")
+	void everyFeaturePlacesWithEachRotationItDraws() {
+		class_3218 overworld = server.overworld();
+		class_2338 ground = new class_2338(80, 70, 80);
+		overworld.method_8652(ground, class_2246.field_10219.method_9564(), 3);
+		for (int rotation = 0; rotation < 3; rotation++) {
+			int drawn = rotation;
+			// Every draw is 0 but the rotation index (the only draw with bound 3).
+			class_5819 random = new class_5819.Impl(new Random() {
+				@Override
+				public int nextInt(int bound) {
+					return bound == 3 ? drawn : 0;
+				}
+			});
+			for (BiomeModifications.Feature f : BiomeModifications.FEATURES) {
+				class_2960 id = f.feature().method_29177();
+				// jinji's roll (draw + 1 <= 0) never passes, so it never reaches its rotation.
+				if (!id.method_12836().equals("rpg_tag") || id.method_12832().equals("jinji"))
+					continue;
+				int placed = overworld.placedStructures.size();
+				assertTrue(((class_3031<class_3111>) features.method_10223(id)).method_13151(new class_5821<>(overworld, random, new class_2338(80, 0, 80))), id + " rotation " + rotation);
+				assertEquals(placed + 1, overworld.placedStructures.size(), id + " rotation " + rotation);
+			}
+		}
+		overworld.method_8652(ground, class_2246.field_10124.method_9564(), 3);
+	}
+
+	@Test
 	void featuresGenerateOnlyInTheirDimensionAndOnTheirGround() {
 		class_3218 overworld = server.overworld();
 		assertFalse(generate("dilao_1", server.method_3847(JinjichangweiduDimension.KEY), new class_2338(16, 0, 32)));

@@ -2,9 +2,9 @@
 package net.minecraft;
 
 public class class_1838 {
-	private class_1657 player;
-	private class_1268 hand;
-	private class_3965 hit;
+	class_1657 player;
+	class_1268 hand;
+	class_3965 hit;
 
 	protected class_1838() {}
 

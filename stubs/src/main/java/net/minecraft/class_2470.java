@@ -1,6 +1,7 @@
-// Stand-in for Minecraft's BlockRotation (class_2470): plain members that the mod calls.
+// Stand-in for Minecraft's BlockRotation (class_2470): the four rotations in the game's order (none, 90°, 180°, 270°);
+// the blank templates do not turn.
 package net.minecraft;
 
 public enum class_2470 {
-	field_11465, field_11467;
+	field_11467, field_11463, field_11464, field_11465;
 }
