@@ -8,6 +8,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 
 import net.mcreator.rpgtag.client.gui.QuedingScreen;
+import net.mcreator.rpgtag.entity.JianglizhuEntity;
+import net.mcreator.rpgtag.init.RpgTagModEntities;
 import net.mcreator.rpgtag.init.RpgTagModBlocks;
 import net.mcreator.rpgtag.init.RpgTagModItems;
 import net.mcreator.rpgtag.network.RpgTagModVariables;
@@ -100,5 +102,21 @@ class ArenaTest {
 		class_1799 stone = useStone();
 		assertEquals(2, stone.method_7947());
 		assertEquals(arena, player.method_37908());
+	}
+
+	@Test
+	void theRewardPigLeavesTheDungeonChestWithItsLootTable() {
+		class_3218 w = server.overworld();
+		JianglizhuEntity pig = new JianglizhuEntity(RpgTagModEntities.JIANGLIZHU.get(), w);
+		pig.method_5814(player.method_23317() + 2, player.method_23318(), player.method_23321());
+		w.method_8649(pig);
+		pig.method_6033(1);
+		player.method_7324(pig);
+		class_2338 at = pig.method_24515();
+		assertEquals(class_2246.field_10034, w.method_8320(at).method_26204());
+		class_2621 chest = assertInstanceOf(class_2621.class, w.method_8321(at));
+		assertEquals(new class_2960("rpg_tag:chests/ydfb"), chest.lootTable.method_29177());
+		w.method_8652(at, class_2246.field_10124.method_9564(), 3);
+		pig.method_31472();
 	}
 }

@@ -164,7 +164,7 @@ class JobTest {
 		class_3218 w = p.method_51469();
 		resetJob(p, 100);
 		vars(p).fujob = new class_1799(RpgTagModItems.ZHUANZHI.get());
-		for (String id : new String[] { "chushi_1", "yufu", "shijiang" })
+		for (String id : new String[] { "chushi_1", "yufu", "shijiang", "mugong" })
 			grant(p, id);
 		// crafting a cake: cook progress +3
 		p.field_13974.craft(p, new class_1799(class_1802.field_17534));
@@ -179,6 +179,10 @@ class JobTest {
 		w.method_8652(pos, class_2246.field_10340.method_9564(), 3);
 		assertTrue(p.field_13974.breakBlock(p, pos));
 		assertEquals(3.4, vars(p).Fzhuanzhijindu, 1e-9);
+		// breaking a log (minecraft:logs): carpenter progress +0.2
+		w.method_8652(pos, class_2246.field_10431.method_9564(), 3);
+		assertTrue(p.field_13974.breakBlock(p, pos));
+		assertEquals(3.6, vars(p).Fzhuanzhijindu, 1e-9);
 		// waking at dawn with the talent 马丁的早晨
 		long time = w.time;
 		String talent = EntityData.get(p).method_10558("talent");
@@ -190,6 +194,30 @@ class JobTest {
 		assertTrue(p.messages.get(p.messages.size() - 1).getString().startsWith("马丁的早晨，今天又是新的一天啊！今日能力 "));
 		clear(p);
 		w.entities.removeIf(e -> e instanceof class_1542);
-		resetJob(p, 0, "chushi_1", "yufu", "shijiang");
+		resetJob(p, 0, "chushi_1", "yufu", "shijiang", "mugong");
+	}
+
+	@Test
+	void areaMiningBreaksTheSameBlocksAroundAndWearsThePickaxe() {
+		class_3222 p = player();
+		class_3218 w = p.method_51469();
+		resetJob(p, 0);
+		String talent = EntityData.get(p).method_10558("talent");
+		EntityData.get(p).method_10582("talent", "范围挖掘");
+		class_1799 pickaxe = new class_1799(RpgTagModItems.CUINNEGGAO.get());
+		p.method_6122(MAIN, pickaxe);
+		class_2338 pos = p.method_24515().add(0, 0, -4);
+		for (class_2338 at : new class_2338[] { pos, pos.add(1, 0, 0), pos.add(0, 1, 0) })
+			w.method_8652(at, class_2246.field_10340.method_9564(), 3);
+		w.method_8652(pos.add(-1, 0, 0), class_2246.field_10566.method_9564(), 3);
+		p.field_13974.breakBlock(p, pos);
+		EntityData.get(p).method_10582("talent", talent);
+		// the stone around goes with the broken one, one use of the pickaxe each; the dirt stays
+		assertTrue(w.method_8320(pos.add(1, 0, 0)).method_26215());
+		assertTrue(w.method_8320(pos.add(0, 1, 0)).method_26215());
+		assertSame(class_2246.field_10566, w.method_8320(pos.add(-1, 0, 0)).method_26204());
+		assertEquals(3, pickaxe.method_7919());
+		w.method_8652(pos.add(-1, 0, 0), class_2246.field_10124.method_9564(), 3);
+		clear(p);
 	}
 }

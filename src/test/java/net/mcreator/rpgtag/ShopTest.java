@@ -97,6 +97,61 @@ class ShopTest {
 		JobTest.clear(p);
 	}
 
+	/** A sneaking right click on the hireling with the stack in hand, the hire item being the default one. */
+	static void hireWith(class_3222 p, class_1297 hireling, class_1799 stack) {
+		RpgTagModVariables.MapVariables map = RpgTagModVariables.MapVariables.get(p.method_37908());
+		String hireTag = map.GuYongBinWuPin;
+		map.GuYongBinWuPin = "forge:guyongwuping";
+		p.method_6122(JobTest.MAIN, stack);
+		p.method_7287(hireling, JobTest.MAIN);
+		map.GuYongBinWuPin = hireTag;
+	}
+
+	@Test
+	void hunterIsHiredWithAnEmerald() {
+		class_3222 p = JobTest.player();
+		class_3218 w = p.method_51469();
+		LierenEntity hunter = new LierenEntity(RpgTagModEntities.LIEREN.get(), w);
+		hunter.method_5808(p.method_23317() - 2, p.method_23318(), p.method_23321(), 0, 0);
+		hunter.method_5943(w, w.method_8404(hunter.method_24515()), class_3730.field_16471, null);
+		w.method_8649(hunter);
+		JobTest.clear(p);
+		p.sneaking = true;
+		class_1799 emerald = new class_1799(class_1802.field_8687, 2);
+		hireWith(p, hunter, emerald);
+		p.sneaking = false;
+		assertTrue(hunter.method_6171(p));
+		assertEquals(1, emerald.method_7947());
+		assertTrue(EntityData.get(hunter).method_10574("gytimesy") > 0);
+		assertTrue(p.messages.get(p.messages.size() - 1).getString().endsWith("嘿，老大！我喜欢你的慷慨！"), p.messages.toString());
+		hunter.method_31472();
+		JobTest.clear(p);
+	}
+
+	@Test
+	void beerUsedOnABedSummonsAMercenary() {
+		class_3222 p = JobTest.player();
+		class_3218 w = p.method_51469();
+		RpgTagModVariables.MapVariables map = RpgTagModVariables.MapVariables.get(w);
+		String thing = map.thing;
+		map.thing = "无"; // no world event: a bed is not broken when used
+		class_2338 pos = p.method_24515().add(0, 0, 4);
+		w.method_8652(pos, class_7923.registry(class_7924.field_41254).method_10223(new class_2960("minecraft:red_bed")).method_9564(), 3);
+		JobTest.clear(p);
+		class_1799 beer = new class_1799(RpgTagModItems.GUYONGBINPIJIU.get(), 2);
+		p.method_6122(JobTest.MAIN, beer);
+		p.field_13974.useBlock(p, JobTest.MAIN, new class_3965(pos));
+		map.thing = thing;
+		assertEquals(1, beer.method_7947());
+		Main.tick(21);
+		List<GuyongbinEntity> hired = w.entities.stream().filter(e -> e instanceof GuyongbinEntity && !e.method_31481()).map(e -> (GuyongbinEntity) e).toList();
+		assertEquals(1, hired.size(), hired.toString());
+		assertEquals(pos.method_10264() + 1, hired.get(0).method_23318());
+		hired.get(0).method_31472();
+		w.method_8652(pos, class_2246.field_10124.method_9564(), 3);
+		JobTest.clear(p);
+	}
+
 	@Test
 	void mercenaryIsNamedHiredEquippedAndShownOnItsScreen() {
 		class_3222 p = JobTest.player();
@@ -108,15 +163,10 @@ class ShopTest {
 		Main.tick(21);
 		String name = guy.method_5476().getString();
 		assertEquals(2, name.length(), name);
-		// hire with the configured hire item (an item tag), sneaking
-		RpgTagModVariables.MapVariables map = RpgTagModVariables.MapVariables.get(w);
-		String hireTag = map.GuYongBinWuPin;
-		map.GuYongBinWuPin = "forge:cizhui";
+		// hire with the default hire item (the forge:guyongwuping tag: an emerald), sneaking
 		JobTest.clear(p);
 		p.sneaking = true;
-		p.method_6122(JobTest.MAIN, new class_1799(RpgTagModItems.HUIFUCIZHUI.get()));
-		p.method_7287(guy, JobTest.MAIN);
-		map.GuYongBinWuPin = hireTag;
+		hireWith(p, guy, new class_1799(class_1802.field_8687));
 		assertTrue(guy.method_6171(p));
 		assertTrue(p.method_6047().method_7960());
 		double left = EntityData.get(guy).method_10574("gytimesy");
@@ -126,6 +176,11 @@ class ShopTest {
 		p.method_6122(JobTest.MAIN, new class_1799(RpgTagModItems.JIAN.get()));
 		p.method_7287(guy, JobTest.MAIN);
 		assertSame(RpgTagModItems.JIAN.get(), guy.method_6047().method_7909());
+		// and a helmet (forge:helmet) goes on its head
+		p.method_6122(JobTest.MAIN, new class_1799(class_1802.field_8267));
+		p.method_7287(guy, JobTest.MAIN);
+		assertSame(class_1802.field_8267, guy.method_6118(class_1304.field_6169).method_7909());
+		assertTrue(p.method_6047().method_7960());
 		// the info screen shows its values
 		p.sneaking = false;
 		p.method_7287(guy, JobTest.MAIN);

@@ -7,6 +7,7 @@ import java.util.Set;
 
 import net.mcreator.rpgtag.client.gui.BeginSelectScreen;
 import net.mcreator.rpgtag.client.gui.QuedingScreen;
+import net.mcreator.rpgtag.compat.EntityData;
 import net.mcreator.rpgtag.init.RpgTagModItems;
 import net.mcreator.rpgtag.network.RpgTagModVariables;
 import net.mcreator.rpgtag.world.inventory.BeginSelectMenu;
@@ -81,5 +82,24 @@ class TalentTest {
 		screen.buttons().get(0).press();
 		assertNull(Main.client().field_1755);
 		assertEquals(1, RpgTagModVariables.getPlayerVariables(p).ISfristjoin);
+	}
+
+	@Test
+	void vegetarianEatingBeefIsSickened() {
+		class_3222 p = Main.player();
+		String talent = EntityData.get(p).method_10558("talent");
+		EntityData.get(p).method_10582("talent", "素食者");
+		p.method_6016(class_1294.field_5899);
+		class_1799 beef = new class_1799(class_1802.field_8176, 2);
+		p.method_6122(class_1268.field_5808, beef);
+		p.field_13974.useItem(p, class_1268.field_5808);
+		Main.tick(32);
+		EntityData.get(p).method_10582("talent", talent);
+		assertEquals(1, beef.method_7947(), "one eaten");
+		class_1293 effect = p.method_6112(class_1294.field_5899);
+		assertNotNull(effect, "meat (forge:item_meat) does not agree with a vegetarian");
+		assertEquals(1, effect.method_5578());
+		p.method_6016(class_1294.field_5899);
+		p.method_6122(class_1268.field_5808, class_1799.field_8037);
 	}
 }

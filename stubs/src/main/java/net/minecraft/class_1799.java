@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's ItemStack (class_1799): an item, a count, damage and data components (custom
 // data, custom name, potion contents, food); copy, split, damage with break, NBT encode/decode, and the
-// use / use-on-block / finish-using calls that go to the item.
+// use / use-on-block / finish-using calls that go to the item; whether a held tool suits a block (by the vanilla
+// mineable tags).
 package net.minecraft;
 
 import java.util.HashMap;
@@ -39,7 +40,13 @@ public class class_1799 {
 	public boolean method_7942() { return false; }
 	public boolean method_7946() { return method_7914() > 1 && (!method_7963() || damage == 0); }
 	public int method_7947() { return method_7960() ? 0 : count; }
-	public boolean method_7951(class_2680 a0) { return false; }
+	/** isSuitableFor: a pickaxe, axe or shovel suits the blocks of minecraft:mineable/pickaxe, /axe or /shovel, unless its material's incorrect-blocks tag holds the block. */
+	public boolean method_7951(class_2680 state) {
+		class_1792 i = method_7909();
+		String kind = i instanceof class_1810 ? "pickaxe" : i instanceof class_1743 ? "axe" : i instanceof class_1821 ? "shovel" : null;
+		return kind != null && state.method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960("mineable/" + kind)))
+				&& !(i instanceof class_1831 tool && tool.material.method_58419() != null && state.method_26164(tool.material.method_58419()));
+	}
 	/** The name in square brackets. */
 	public class_2561 method_7954() { return class_2561.method_43470("[").method_10852(method_7964()).method_10852(class_2561.method_43470("]")); }
 	/** The custom name, else the item's translated name. */

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's Items (class_1802): the vanilla items the mod names, each a distinct item
 // registered as "minecraft:<field name>" (air as "minecraft:air"; the shield, field_8255, has 336 durability;
-// the potions field_8574, field_8436 and field_8150 carry potion contents).
+// the potions field_8574, field_8436 and field_8150 carry potion contents). Those that tags name are also found by
+// their real id ("minecraft:emerald"); the foods among them (apple, bread, golden apple, cooked beef, porkchop,
+// rotten flesh, cod) are eaten.
 package net.minecraft;
 
 public class class_1802 {
@@ -11,6 +13,13 @@ public class class_1802 {
 		return item;
 	}
 	private static class_1792 v(String name) { return v(name, new class_1792()); }
+	/** An item also found by its real id. */
+	private static class_1792 v(String name, String real) { return real(v(name), real); }
+	private static class_1792 real(class_1792 item, String real) { return class_7923.field_41178.alias(new class_2960("minecraft", real), item); }
+	/** A food, also found by its real id. */
+	private static class_1792 food(String name, String real, int nutrition, float saturation) {
+		return real(v(name, new class_1792(new class_1792.class_1793().method_19265(new class_4174(nutrition, saturation, false)))), real);
+	}
 	/** An armour piece (field_8267 head, field_8577 chest, field_8570 legs, field_8370 feet): it wears, 100 uses. */
 	private static class_1792 armour(String name) { return v(name, new class_1792(new class_1792.class_1793().method_7889(1).method_7895(100))); }
 	/** A potion item: its stacks carry empty potion contents by default. */
@@ -21,45 +30,45 @@ public class class_1802 {
 	}
 	public static class_1792 field_8062 = v("field_8062");
 	public static class_1792 field_8091 = v("field_8091");
-	public static class_1792 field_8102 = v("field_8102");
+	public static class_1792 field_8102 = v("field_8102", "bow");
 	public static class_1792 field_8107 = v("field_8107");
 	public static class_1792 field_8135 = v("field_8135");
 	public static class_1792 field_8150 = potion("field_8150");
 	public static class_1792 field_8153 = v("field_8153");
 	public static class_1792 field_8162 = v("air");
-	public static class_1792 field_8176 = v("field_8176");
+	public static class_1792 field_8176 = food("field_8176", "cooked_beef", 8, 12.8f);
 	public static class_1792 field_8183 = v("field_8183");
 	public static class_1792 field_8186 = v("field_8186");
 	public static class_1792 field_8207 = v("field_8207");
 	public static class_1792 field_8208 = v("field_8208");
-	public static class_1792 field_8229 = v("field_8229");
+	public static class_1792 field_8229 = food("field_8229", "bread", 5, 6f);
 	public static class_1792 field_8255 = v("field_8255", new class_1792(new class_1792.class_1793().method_7895(336)));
-	public static class_1792 field_8267 = armour("field_8267");
-	public static class_1792 field_8279 = v("field_8279");
+	public static class_1792 field_8267 = real(armour("field_8267"), "leather_helmet");
+	public static class_1792 field_8279 = food("field_8279", "apple", 4, 2.4f);
 	public static class_1792 field_8288 = v("field_8288");
 	public static class_1792 field_8317 = v("field_8317");
 	public static class_1792 field_8324 = v("field_8324");
-	public static class_1792 field_8370 = armour("field_8370");
+	public static class_1792 field_8370 = real(armour("field_8370"), "leather_boots");
 	public static class_1792 field_8387 = v("field_8387");
-	public static class_1792 field_8389 = v("field_8389");
+	public static class_1792 field_8389 = food("field_8389", "porkchop", 3, 1.8f);
 	public static class_1792 field_8397 = v("field_8397");
 	public static class_1792 field_8399 = v("field_8399");
 	public static class_1792 field_8407 = v("field_8407");
 	public static class_1792 field_8416 = v("field_8416");
-	public static class_1792 field_8429 = v("field_8429");
+	public static class_1792 field_8429 = food("field_8429", "cod", 2, 0.4f);
 	public static class_1792 field_8436 = potion("field_8436");
 	public static class_1792 field_8448 = v("field_8448");
-	public static class_1792 field_8463 = v("field_8463");
+	public static class_1792 field_8463 = food("field_8463", "golden_apple", 4, 9.6f);
 	public static class_1792 field_8469 = v("field_8469");
 	public static class_1792 field_8477 = v("field_8477");
 	public static class_1792 field_8497 = v("field_8497");
-	public static class_1792 field_8511 = v("field_8511");
+	public static class_1792 field_8511 = food("field_8511", "rotten_flesh", 4, 0.8f);
 	public static class_1792 field_8528 = v("field_8528");
 	public static class_1792 field_8529 = v("field_8529");
 	public static class_1792 field_8543 = v("field_8543");
-	public static class_1792 field_8570 = armour("field_8570");
+	public static class_1792 field_8570 = real(armour("field_8570"), "leather_leggings");
 	public static class_1792 field_8574 = potion("field_8574");
-	public static class_1792 field_8577 = armour("field_8577");
+	public static class_1792 field_8577 = real(armour("field_8577"), "leather_chestplate");
 	public static class_1792 field_8598 = v("field_8598");
 	public static class_1792 field_8600 = v("field_8600");
 	public static class_1792 field_8601 = v("field_8601");
@@ -70,12 +79,12 @@ public class class_1802 {
 	public static class_1792 field_8662 = v("field_8662");
 	public static class_1792 field_8665 = v("field_8665");
 	public static class_1792 field_8678 = v("field_8678");
-	public static class_1792 field_8687 = v("field_8687");
+	public static class_1792 field_8687 = v("field_8687", "emerald");
 	public static class_1792 field_8695 = v("field_8695");
 	public static class_1792 field_8699 = v("field_8699");
 	public static class_1792 field_8705 = v("field_8705");
 	public static class_1792 field_8713 = v("field_8713");
-	public static class_1792 field_8743 = v("field_8743");
+	public static class_1792 field_8743 = v("field_8743", "iron_helmet");
 	public static class_1792 field_8752 = v("field_8752");
 	public static class_1792 field_8753 = v("field_8753");
 	public static class_1792 field_8759 = v("field_8759");

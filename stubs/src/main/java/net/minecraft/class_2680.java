@@ -32,10 +32,9 @@ public class class_2680 {
 		return (class_2680) block.method_9595().state(changed);
 	}
 
-	/** Whether the block is in the tag (tags from the class path, by the block's registered id). */
+	/** Whether the block is in the tag (tags from the class path, by the block's ids). */
 	public boolean method_26164(class_6862 tag) {
-		class_2960 id = class_7923.registry(class_7924.field_41254).method_10221(block);
-		return id != null && class_6862.members(tag).contains(id);
+		return tag.containsValue(block);
 	}
 
 	public class_2248 method_26204() { return block; }

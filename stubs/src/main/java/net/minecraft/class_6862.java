@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's TagKey (class_6862): a registry key and a tag id. The members come from
 // data/<ns>/tags/<registry>/<path>.json ({"values":[ids or #tags]}) on the class path, read once per
-// tag; contains/containsValue answer "is in tag" for the items, blocks and entity types.
+// tag; containsValue answers "is in tag" for the items, blocks and entity types, by any id of the value
+// (its own or an alias, class_2378).
 package net.minecraft;
 
 import com.google.gson.JsonElement;
@@ -33,14 +34,14 @@ public class class_6862<T> {
 		return registry;
 	}
 
-	public static boolean contains(class_6862<?> tag, class_2960 id) {
-		return tag != null && id != null && members(tag).contains(id);
-	}
-
 	/** Whether a value of the tag's registry (an item, a block, an entity type) is in the tag. */
 	@SuppressWarnings("unchecked")
 	public boolean containsValue(Object value) {
-		return contains(this, ((class_2378<Object>) class_7923.byKey(registry)).method_10221(value));
+		class_2378<Object> values = (class_2378<Object>) class_7923.byKey(registry);
+		for (class_2960 id : members(this))
+			if (values.names(id, value))
+				return true;
+		return false;
 	}
 
 	public static Set<class_2960> members(class_6862<?> tag) {
