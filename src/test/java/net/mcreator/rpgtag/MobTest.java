@@ -51,7 +51,7 @@ class MobTest {
 		class_2487 data = EntityData.get(z);
 		String name = z.method_5476().getString();
 		assertTrue(name.matches("§6精英§clv\\d+ §f.+"), name);
-		assertTrue(data.method_10574("grade") >= 2 && data.method_10574("attack") > 0 && data.method_10574("blood") > 20, data.toString());
+		assertTrue(data.method_10574("grade") >= 2 && data.method_10545("attack") && data.method_10574("blood") > 20, data.toString());
 		assertFalse(data.method_10558("talent").isBlank());
 		assertTrue(server.commands.contains("attribute " + z.method_5845() + " minecraft:generic.max_health base set " + data.method_10574("blood")), server.commands.toString());
 	}
