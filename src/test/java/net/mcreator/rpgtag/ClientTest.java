@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 
+import net.mcreator.rpgtag.client.gui.DuanzaoScreen;
+import net.mcreator.rpgtag.compat.EntityData;
 import net.mcreator.rpgtag.init.RpgTagModItems;
 import net.mcreator.rpgtag.init.RpgTagModKeyMappings;
 import net.mcreator.rpgtag.init.RpgTagModMobEffects;
@@ -52,17 +54,48 @@ class ClientTest {
 
 	@Test
 	void inventoryListsOnlyTheEffectsThatAreNotHidden() {
-		class_746 me = Main.client().field_1724;
+		class_3222 p = Main.player();
+		class_2487 data = EntityData.get(p);
+		double attack = data.method_10574("attack"), strong = data.method_10574("strong"), defend = data.method_10574("defend");
 		var effects = List.of(RpgTagModMobEffects.HUIFU, RpgTagModMobEffects.SHOUHU, RpgTagModMobEffects.SHIYUE, RpgTagModMobEffects.GUANGMINGSHIZHEXIAOGUO);
-		effects.forEach(e -> me.method_6092(new class_1293(e, 200)));
+		effects.forEach(e -> p.method_6092(new class_1293(e, 200)));
 		Main.client().openInventory();
 		List<String> shown = Main.client().render().texts;
 		Main.client().method_1507(null);
-		effects.forEach(me::method_6016);
+		effects.forEach(p::method_6016);
+		Main.client().openInventory();
+		List<String> after = Main.client().render().texts;
+		Main.client().method_1507(null);
+		data.method_10549("attack", attack);
+		data.method_10549("strong", strong);
+		data.method_10549("defend", defend);
 		assertTrue(shown.contains(class_2561.method_43471("effect.rpg_tag.huifu").getString()), shown.toString());
 		assertFalse(shown.contains(class_2561.method_43471("effect.rpg_tag.shouhu").getString()), shown.toString());
 		assertFalse(shown.contains(class_2561.method_43471("effect.rpg_tag.shiyue").getString()));
 		assertFalse(shown.contains(class_2561.method_43471("effect.rpg_tag.guangmingshizhexiaoguo").getString()));
+		assertFalse(after.contains(class_2561.method_43471("effect.rpg_tag.huifu").getString()), "removed on the server, gone on the client");
+	}
+
+	@Test
+	void forgingTableScreenShowsWhatTheServerSlotsHold() {
+		class_3222 p = Main.player();
+		JobTest.resetJob(p, 0);
+		class_2338 pos = p.method_24515().add(-2, 0, 2);
+		DuanzaoScreen screen = JobTest.openTable(p, pos, JobTest.appraised(2));
+		List<class_1735> shown = screen.getHandler().field_7761;
+		try {
+			Main.tick(1);
+			assertSame(RpgTagModItems.JIAN.get(), shown.get(0).method_7677().method_7909());
+			assertEquals(3, shown.get(1).method_7677().method_7947());
+			screen.buttons().get(0).press();
+			class_1799 out = shown.get(2).method_7677();
+			assertSame(RpgTagModItems.JIAN.get(), out.method_7909(), "the forged piece in the output slot");
+			assertEquals(1, RpgTagModItemStackHelper.getOrCreateTag(out).method_10574("grade"));
+			assertTrue(shown.get(0).method_7677().method_7960());
+			assertEquals(2, shown.get(1).method_7677().method_7947());
+		} finally {
+			JobTest.close(p, pos);
+		}
 	}
 
 	@Test
@@ -76,5 +109,7 @@ class ClientTest {
 		RpgTagModKeyMappings.SKILL_1.press();
 		Main.tick(1);
 		assertFalse(Main.client().render().texts.contains("Z"), "cooling down");
+		Main.tick(20); // 1 s of cooldown (LengQuePer 100)
+		assertTrue(Main.client().render().texts.contains("Z"), "ready again");
 	}
 }

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's LivingEntity (class_1309): health from the max-health attribute, stored
-// effects ticked each base tick, equipment per slot, damage and death.
+// effects ticked each base tick (on the client they end when the server's removal arrives), equipment
+// per slot, damage and death.
 package net.minecraft;
 
 import dev.architectury.event.events.common.EntityEvent;
@@ -17,7 +18,8 @@ public abstract class class_1309 extends class_1297 {
 	public boolean field_6272;
 	private final class_5131 attributes;
 	private float health, absorption;
-	private final Map<class_1291, class_1293> effects = new LinkedHashMap<>();
+	/** The active effects; the client player's copy is written by the effect packets (class_746). */
+	final Map<class_1291, class_1293> effects = new LinkedHashMap<>();
 	private final Map<class_1304, class_1799> equipment = new EnumMap<>(class_1304.class);
 	private final class_1283 damageTracker = new class_1283();
 	private class_1268 activeHand = class_1268.field_5808;
@@ -57,12 +59,12 @@ public abstract class class_1309 extends class_1297 {
 		return 0.08;
 	}
 
-	/** Base tick: the entity's own, then the effects; a dead non-player is removed 20 ticks after death. */
+	/** Base tick: the entity's own, then the effects (removed when over, on the server side); a dead non-player is removed 20 ticks after death. */
 	public void method_5670() {
 		super.method_5670();
 		for (class_1293 e : new ArrayList<>(effects.values())) {
 			class_1291 t = e.method_5579().comp_349();
-			if (!e.update(this) && effects.get(t) == e) {
+			if (!e.update(this) && effects.get(t) == e && !method_37908().field_9236) {
 				effects.remove(t);
 				method_6129(e);
 			}

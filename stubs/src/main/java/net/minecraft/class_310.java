@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's MinecraftClient (class_310): the one client of the single-player game, with
 // its player, world, current screen, text renderer and network handler. setScreen runs the screen's
-// init at the scaled window size; tick() delivers queued key presses and fires the client tick (packets
-// that arrive meanwhile are handled after it);
+// init at the scaled window size; tick() delivers queued key presses, ticks the client player (PLAYER_POST on
+// the client side) and fires the client tick (packets that arrive meanwhile are handled after it);
 // render() draws the HUD and the current screen into a DrawContext that keeps the text; tooltip()
 // builds a stack's tooltip and fires ClientTooltipEvent.
 package net.minecraft;
@@ -45,12 +45,16 @@ public class class_310 {
 		method_1507(new class_485<>(field_1724.field_7498, field_1724.method_31548(), class_2561.method_43471("container.crafting")));
 	}
 
-	/** One client tick: key presses queued since the last tick, the open screen's tick, then CLIENT_POST. */
+	/** One client tick: key presses queued since the last tick, the open screen's tick, the client player's tick and its PLAYER_POST, then CLIENT_POST. */
 	public void tick() {
 		dev.architectury.networking.NetworkManager.onClient(() -> {
 			class_304.dispatch(this);
 			if (field_1755 instanceof class_465<?> handled)
 				handled.method_37432();
+			if (field_1724 != null) {
+				field_1724.method_5773();
+				dev.architectury.event.events.common.TickEvent.PLAYER_POST.invoker().tick(field_1724);
+			}
 			ClientTickEvent.CLIENT_POST.invoker().tick(this);
 		});
 	}

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's ServerPlayerEntity (class_3222): a player of the integrated server, with
-// its server, game mode, network handler (set by the server) and advancement progress.
+// its server, game mode, network handler (set by the server) and advancement progress. The effects it
+// gains or loses reach the client player (the effect packets) when the client plays this player.
 package net.minecraft;
 
 import dev.architectury.event.events.common.PlayerEvent;
@@ -50,5 +51,24 @@ public class class_3222 extends class_1657 {
 		class_310 client = class_310.method_1551();
 		if (client != null && client.field_1724 != null && dev.architectury.networking.NetworkManager.serverPlayer.get() == this)
 			client.field_1724.closeScreen();
+	}
+
+	/** The client's player when the client plays this player, else null. */
+	private class_746 clientPlayer() {
+		class_310 client = class_310.method_1551();
+		return client != null && dev.architectury.networking.NetworkManager.serverPlayer.get() == this ? client.field_1724 : null;
+	}
+	public boolean method_6092(class_1293 effect) {
+		boolean added = super.method_6092(effect);
+		class_746 me = clientPlayer();
+		if (added && me != null && method_6112(effect.method_5579()) == effect)
+			me.effectFromServer(effect.method_5579().comp_349(), effect);
+		return added;
+	}
+	protected void method_6129(class_1293 effect) {
+		super.method_6129(effect);
+		class_746 me = clientPlayer();
+		if (me != null)
+			me.effectFromServer(effect.method_5579().comp_349(), null);
 	}
 }

@@ -2,7 +2,8 @@
 // opening bytes. In the one-process single-player game openExtendedMenu writes those bytes, builds
 // the server menu and sets it as the player's open menu, builds the client menu from the same
 // bytes (the client's copy of the player's inventory brought up to date first), and opens the screen
-// registered for the type on the client.
+// registered for the type on the client. The slot sync: the client menu's slots then get the server
+// menu's stacks, and each change that the server menu's content updates (method_7623) report.
 package dev.architectury.registry.menu;
 
 import io.netty.buffer.Unpooled;
@@ -12,6 +13,8 @@ import java.util.function.Consumer;
 import net.minecraft.class_1657;
 import net.minecraft.class_1661;
 import net.minecraft.class_1703;
+import net.minecraft.class_1712;
+import net.minecraft.class_1799;
 import net.minecraft.class_2540;
 import net.minecraft.class_2561;
 import net.minecraft.class_310;
@@ -66,8 +69,21 @@ public final class MenuRegistry {
 		mine.field_7545 = theirs.field_7545;
 		class_1703 clientMenu = factory.create(id, clientPlayer.method_31548(), buf);
 		clientPlayer.field_7512 = clientMenu;
+		for (int i = 0; i < menu.field_7761.size(); i++)
+			mirror(clientMenu, i, menu.field_7761.get(i).method_7677());
+		menu.method_7596(new class_1712() {
+			public void method_7635(class_1703 handler, int slot, class_1799 stack) {
+				mirror(clientMenu, slot, stack);
+			}
+		});
 		ScreenFactory screen = SCREENS.get(menu.method_17358());
 		if (screen != null)
 			client.method_1507(screen.create(clientMenu, clientPlayer.method_31548(), provider.method_5476()));
+	}
+
+	/** The client menu's slot gets a copy of the server's stack, unless both slots show the same storage (a shared block entity). */
+	private static void mirror(class_1703 clientMenu, int slot, class_1799 stack) {
+		if (slot < clientMenu.field_7761.size() && clientMenu.field_7761.get(slot).method_7677() != stack)
+			clientMenu.field_7761.get(slot).method_7673(stack.method_7972());
 	}
 }
