@@ -95,6 +95,19 @@ class PlayerDataTest {
 		}
 	}
 
+	/** The player hits a grade-10 zombie at 1 health next to it. */
+	private static class_1642 killGradeTenZombie(class_3222 p) {
+		class_1937 level = p.method_37908();
+		class_1642 zombie = new class_1642(class_1299.field_6051, level);
+		zombie.method_5808(p.method_23317() + 1, p.method_23318(), p.method_23321(), 0, 0);
+		level.method_8649(zombie);
+		EntityData.get(zombie).method_10549("grade", 10);
+		zombie.method_6033(1);
+		p.method_7324(zombie);
+		level.entities.remove(zombie);
+		return zombie;
+	}
+
 	/** Job 10: a kill gives experience, a level-up gives points; an experience book gives experience below level 10. */
 	@Test
 	void killsAndBooksGiveExperienceAndLevelUpsGivePoints() {
@@ -106,14 +119,7 @@ class PlayerDataTest {
 		v.EXmax = 10;
 		v.point = 0;
 		v.blueMax = 100;
-		class_1642 zombie = new class_1642(class_1299.field_6051, level);
-		zombie.method_5808(p.method_23317() + 1, p.method_23318(), p.method_23321(), 0, 0);
-		level.method_8649(zombie);
-		EntityData.get(zombie).method_10549("grade", 10);
-		zombie.method_6033(1);
-		p.method_7324(zombie);
-		level.entities.remove(zombie);
-		assertFalse(zombie.method_5805());
+		assertFalse(killGradeTenZombie(p).method_5805());
 		// 10 * (1 + 10/13) = 18 experience: one level, 8 left over
 		assertEquals(8, v.EX);
 		assertEquals(1, v.grade);
@@ -142,13 +148,7 @@ class PlayerDataTest {
 			v.grade = 0;
 			v.EX = 0;
 			v.EXmax = 1000;
-			zombie = new class_1642(class_1299.field_6051, level);
-			zombie.method_5808(p.method_23317() + 1, p.method_23318(), p.method_23321(), 0, 0);
-			level.method_8649(zombie);
-			EntityData.get(zombie).method_10549("grade", 10);
-			zombie.method_6033(1);
-			p.method_7324(zombie);
-			level.entities.remove(zombie);
+			killGradeTenZombie(p);
 			assertEquals(27, v.EX, "at a rate of 150, half as much again as the 18 above");
 		} finally {
 			rate.method_35236(100, Main.boot());
