@@ -135,6 +135,29 @@ class JobTest {
 	}
 
 	@Test
+	void aJobScrollTakenAfterAResetStartsWithNoProgress() {
+		class_3222 p = player();
+		class_2487 saved = vars(p).writeNBT(p.method_56673());
+		// the character reset leaves the job at none and keeps the progress of the earlier task
+		vars(p).zhujob = new class_1799(RpgTagModItems.WU.get());
+		vars(p).zhuanzhijindu = 50;
+		class_1799 scroll = new class_1799(RpgTagModItems.ZHUANZHIJUANZHOU.get());
+		RpgTagModItemStackHelper.getOrCreateTag(scroll).method_10582("job", "刺客");
+		RpgTagModItemStackHelper.getOrCreateTag(scroll).method_10549("quality", 1);
+		p.method_6122(MAIN, scroll);
+		p.field_13974.useItem(p, MAIN);
+		Main.tick(2);
+		assertInstanceOf(QuedingScreen.class, Main.client().field_1755).buttons().get(0).press();
+		assertSame(RpgTagModItems.ZHUANZHI.get(), vars(p).zhujob.method_7909());
+		assertTrue(done(p, "cike"));
+		assertEquals(100, vars(p).zhuanzhirenwu);
+		assertEquals(0, vars(p).zhuanzhijindu);
+		p.method_14236().revoke(new class_2960("rpg_tag:cike"));
+		vars(p).readNBT(saved, p.method_56673());
+		clear(p);
+	}
+
+	@Test
 	void forgingTableRaisesTheGradeOfAnAppraisedPiece() {
 		class_3222 p = player();
 		resetJob(p, 0);

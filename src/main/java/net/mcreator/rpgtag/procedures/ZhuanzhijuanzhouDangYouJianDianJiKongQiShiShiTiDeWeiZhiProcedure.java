@@ -84,11 +84,10 @@ public class ZhuanzhijuanzhouDangYouJianDianJiKongQiShiShiTiDeWeiZhiProcedure {
 					}
 				}
 				{
-					// This zero is overwritten by the next block before any other code here reads
-					// it.
+					// The new task starts with no progress.
 					double _setval = (double) ((0));
 					RpgTagModVariables.existingPlayerVariables(entity).ifPresent(capability -> {
-						capability.zhuanzhirenwu = _setval;
+						capability.zhuanzhijindu = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
