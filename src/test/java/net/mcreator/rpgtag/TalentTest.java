@@ -102,4 +102,95 @@ class TalentTest {
 		p.method_6016(class_1294.field_5899);
 		p.method_6122(class_1268.field_5808, class_1799.field_8037);
 	}
+
+	static void command(class_3222 p, String line) {
+		p.field_13995.method_3734().method_44252(new class_2168(p, p.method_19538(), class_241.field_1340, p.method_51469(), 4, "Player", p.method_5476(), p.field_13995, p), line);
+	}
+
+	@Test
+	void rainTheNightSkyAndTheNetherWakeTheirTalents() {
+		class_3222 p = Main.player();
+		class_3218 w = p.method_51469();
+		String talent = EntityData.get(p).method_10558("talent");
+		long time = w.time;
+		try {
+			// 雨夜幽灵: invisible while it rains
+			EntityData.get(p).method_10582("talent", "雨夜幽灵");
+			p.method_6016(class_1294.field_5905);
+			Main.tick(1);
+			assertFalse(p.method_6059(class_1294.field_5905));
+			command(p, "/weather rain");
+			Main.tick(1);
+			assertTrue(p.method_6059(class_1294.field_5905));
+			command(p, "/weather clear");
+			p.method_6016(class_1294.field_5905);
+			// 星之祝福: night vision at night under the open sky, not by day
+			EntityData.get(p).method_10582("talent", "星之祝福");
+			p.method_6016(class_1294.field_5912);
+			w.time = 24000 * (time / 24000) + 6000;
+			Main.tick(1);
+			assertFalse(p.method_6059(class_1294.field_5912));
+			w.time = 24000 * (time / 24000) + 18000;
+			Main.tick(1);
+			assertTrue(p.method_6059(class_1294.field_5912));
+			// 下界矿工: haste in the Nether
+			EntityData.get(p).method_10582("talent", "下界矿工");
+			p.method_6016(class_1294.field_5917);
+			p.method_14251(p.field_13995.method_3847(class_1937.field_25180), p.method_23317(), p.method_23318(), p.method_23321(), 0, 0);
+			Main.tick(1);
+			assertTrue(p.method_6059(class_1294.field_5917));
+		} finally {
+			p.method_14251(w, p.method_23317(), p.method_23318(), p.method_23321(), 0, 0);
+			w.time = time;
+			EntityData.get(p).method_10582("talent", talent);
+			for (class_6880<class_1291> effect : java.util.List.of(class_1294.field_5905, class_1294.field_5912, class_1294.field_5917))
+				p.method_6016(effect);
+		}
+	}
+
+	/** The items dropped in the level, by item. */
+	static java.util.List<class_1792> drops(class_3218 w) {
+		return w.entities.stream().filter(e -> e instanceof class_1542).map(e -> ((class_1542) e).method_6983().method_7909()).toList();
+	}
+
+	@Test
+	void smeltingMinerForestDwellerAndRepairerUseRecipesLeavesAndEnchantments() {
+		class_3222 p = Main.player();
+		class_3218 w = p.method_51469();
+		String talent = EntityData.get(p).method_10558("talent");
+		class_2338 pos = p.method_24515().add(3, 0, 3);
+		w.entities.removeIf(e -> e instanceof class_1542);
+		// 大师石镐矿工: cobblestone broken with a stone pickaxe drops its smelting result, stone
+		EntityData.get(p).method_10582("talent", "大师石镐矿工");
+		p.method_6122(class_1268.field_5808, new class_1799(class_1802.field_8387));
+		w.method_8652(pos, class_2246.field_10445.method_9564(), 3);
+		p.field_13974.breakBlock(p, pos);
+		assertEquals(java.util.List.of(class_2246.field_10340.method_8389()), drops(w));
+		w.entities.removeIf(e -> e instanceof class_1542);
+		// 森林野人: leaves (minecraft:leaves) broken by hand now and then drop an apple
+		EntityData.get(p).method_10582("talent", "森林野人");
+		p.method_6122(class_1268.field_5808, class_1799.field_8037);
+		class_2680 leaves = class_7923.registry(class_7924.field_41254).method_10223(new class_2960("minecraft:oak_leaves")).method_9564();
+		for (int i = 0; i < 300 && !drops(w).contains(class_1802.field_8279); i++) {
+			w.method_8652(pos, leaves, 3);
+			p.field_13974.breakBlock(p, pos);
+		}
+		EntityData.get(p).method_10582("talent", talent);
+		assertTrue(drops(w).contains(class_1802.field_8279));
+		w.entities.removeIf(e -> e instanceof class_1542);
+		// 装备修复师: iron in the main hand repairs an enchanted off-hand item by 30
+		RpgTagModVariables.PlayerVariables v = RpgTagModVariables.getPlayerVariables(p);
+		String varTalent = v.talent;
+		v.talent = "装备修复师";
+		class_1799 pickaxe = class_1890.method_8233(null, p.field_5974, new class_1799(RpgTagModItems.CUINNEGGAO.get()), 30, false);
+		pickaxe.method_7974(40);
+		p.method_6122(class_1268.field_5808, new class_1799(class_1802.field_8620, 2));
+		p.method_6122(class_1268.field_5810, pickaxe);
+		p.field_13974.useItem(p, class_1268.field_5808);
+		v.talent = varTalent;
+		assertEquals(10, pickaxe.method_7919());
+		assertEquals(1, p.method_6047().method_7947());
+		p.method_6122(class_1268.field_5808, class_1799.field_8037);
+		p.method_6122(class_1268.field_5810, class_1799.field_8037);
+	}
 }

@@ -32,12 +32,14 @@ public class class_1799 {
 	public class_1269 method_7981(class_1838 context) { return method_7909().method_7884(context); }
 	public int method_7914() { return method_7960() ? 64 : item.settings.maxCount; }
 	public int method_7919() { return damage; }
-	public boolean method_7923() { return method_7914() == 1 && method_7963(); }
+	/** isEnchantable: a damageable single item that holds no enchantments yet. */
+	public boolean method_7923() { return method_7914() == 1 && method_7963() && !method_7942(); }
 	public void method_7934(int a0) { count -= a0; }
 	public void method_7933(int a0) { count += a0; }
 	public int method_7936() { return method_7960() ? 0 : item.settings.maxDamage; }
 	public void method_7939(int a0) { count = a0; }
-	public boolean method_7942() { return false; }
+	/** hasEnchantments: the enchantments component holds one or more. */
+	public boolean method_7942() { java.util.Map<class_1887, Integer> e = method_57824(class_9334.enchantments); return e != null && !e.isEmpty(); }
 	public boolean method_7946() { return method_7914() > 1 && (!method_7963() || damage == 0); }
 	public int method_7947() { return method_7960() ? 0 : count; }
 	/** isSuitableFor: a pickaxe, axe or shovel suits the blocks of minecraft:mineable/pickaxe, /axe or /shovel, unless its material's incorrect-blocks tag holds the block. */

@@ -33,7 +33,10 @@ public class class_1937 implements class_1936 {
 	private final class_1928 ownRules = new class_1928();
 	private final class_5217 properties = new class_5217() {
 		public class_1928 method_146() { return method_8450(); }
+		public boolean method_156() { return raining; }
 	};
+	/** Whether it rains here (not at the start; /weather sets it). */
+	public boolean raining;
 	public long time;
 
 	static class_5321<class_1937> key(String id) {
@@ -123,7 +126,8 @@ public class class_1937 implements class_1936 {
 	public class_5455 method_30349() { return REGISTRIES; }
 	public long method_30271() { return time; }
 	public class_6880<class_1959> method_23753(class_2338 pos) { return class_1959.DEFAULT; }
-	public int method_22339(class_2338 pos) { return 15; }
+	/** The sky's light where the sky is seen: 15 by day, 4 at night; 0 elsewhere (no block gives light). */
+	public int method_22339(class_2338 pos) { return !method_22348(pos) ? 0 : method_8530() ? 15 : 4; }
 	public boolean method_22340(class_2338 pos) { return true; }
 	public class_2791 method_8392(int x, int z) { return new class_2791(this); }
 

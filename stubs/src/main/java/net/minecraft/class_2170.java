@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's CommandManager (class_2170): the server's brigadier dispatcher. A command string runs
 // through the dispatcher when its first word is a registered command; any other (vanilla) command is not rebuilt:
-// the server records it in its list of issued commands.
+// the server records it in its list of issued commands, and carries out /weather.
 package net.minecraft;
 
 import com.mojang.brigadier.CommandDispatcher;
@@ -24,6 +24,10 @@ public class class_2170 {
 			}
 		} else if (source.method_9211() != null) {
 			source.method_9211().commands.add(line);
+			String[] words = line.split(" ");
+			if (words[0].equals("weather") && words.length > 1) // rain or thunder makes it rain everywhere, clear stops it
+				for (class_3218 level : source.method_9211().levels.values())
+					level.raining = !words[1].equals("clear");
 		}
 	}
 

@@ -2,7 +2,8 @@
 // hardness 1 registered as "minecraft:<field name>" with its block item, and also found by its real id where the
 // vanilla tags name it ("minecraft:stone"); field_10124 is air (no collision, the empty item), field_10382 a fluid
 // block (water), field_10036 fire, field_10293 a crop with "age" 0-7, field_10034 the chest, whose block entity keeps
-// a loot table. The sixteen beds and two flowers, which the mod does not name, are registered by real id only.
+// a loot table. The sixteen beds, two flowers and the oak leaves, which the mod does not name, are registered by real
+// id only.
 package net.minecraft;
 
 public class class_2246 {
@@ -66,6 +67,7 @@ public class class_2246 {
 			v(colour + "_bed", new class_2248(class_4970.class_2251.method_9637().method_9632(1f)));
 		v("dandelion", new class_2248(class_4970.class_2251.method_9637().method_9634()));
 		v("poppy", new class_2248(class_4970.class_2251.method_9637().method_9634()));
+		v("oak_leaves", new class_2248(class_4970.class_2251.method_9637().method_9632(0.2f)));
 	}
 
 	/** Registers the block as "minecraft:<field name>" and lets its real id (and its item's) find it too. */

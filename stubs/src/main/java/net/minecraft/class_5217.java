@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WorldProperties (class_5217): a level's game rules and weather (never raining).
+// Stand-in for Minecraft's WorldProperties (class_5217): a level's game rules and weather (whether it rains).
 package net.minecraft;
 
 public interface class_5217 {

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's client main (net.minecraft.client.main.Main): starts the single-player game with the
 // mods that the stand-in loader (the -javaagent) found: main then client entrypoints, setup, the integrated server
-// with the overworld and each data/*/dimension/*.json level, commands, the client, one player joining; then runs
-// the ticks asked (argument, default 20), prints what was registered and what happened, and stops the server.
+// with the overworld, the Nether and each data/*/dimension/*.json level, commands, the client, one player joining;
+// then runs the ticks asked (argument, default 20), prints what was registered and what happened, and stops the server.
 // Tests boot the same way through boot() and drive ticks through tick(n).
 package net.minecraft.client.main;
 
@@ -51,6 +51,7 @@ public final class Main {
 		LifecycleEvent.SETUP.invoker().run();
 		MinecraftServer s = new MinecraftServer();
 		class_3218 overworld = s.addLevel(class_1937.field_25179);
+		s.addLevel(class_1937.field_25180); // the Nether: an empty level
 		Pattern dimension = Pattern.compile("data/([^/]+)/dimension/(.+)\\.json");
 		for (String name : HostData.list("data/", ".json")) {
 			Matcher m = dimension.matcher(name);
