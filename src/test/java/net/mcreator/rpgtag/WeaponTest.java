@@ -1,6 +1,7 @@
 package net.mcreator.rpgtag;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -103,5 +104,71 @@ class WeaponTest {
 			level.entities.removeIf(e -> e instanceof class_1679);
 			p.method_6122(class_1268.field_5808, class_1799.field_8037);
 		}
+	}
+
+	/** 狙击手 and 弓骑兵: a drawn bow's arrow kills a zombie 24 blocks off, then, from a boat, a skeleton holding a bow. */
+	@Test
+	void bowKillsFromAfarAndFromABoatAdvanceTheSniperAndHorseArcherJobs() {
+		class_3222 p = Main.player();
+		class_3218 level = (class_3218) p.method_37908();
+		class_2985 adv = p.method_14236();
+		class_2487 vars = RpgTagModVariables.getPlayerVariables(p).writeNBT(p.method_56673());
+		List<class_8779> jobs = List.of("jujishou_1", "gongqibin").stream().map(id -> p.field_13995.method_3851().method_12896(new class_2960("rpg_tag:" + id))).toList();
+		jobs.forEach(a -> adv.method_12882(a).method_731().forEach(c -> adv.method_12878(a, c)));
+		RpgTagModVariables.getPlayerVariables(p).zhujob = new class_1799(RpgTagModItems.ZHUANZHI.get()); // taking a job
+		RpgTagModVariables.getPlayerVariables(p).zhuanzhijindu = 0;
+		RpgTagModVariables.getPlayerVariables(p).zhuanzhirenwu = 10;
+		class_1799 bow = new class_1799(class_1802.field_8102);
+		p.method_6122(class_1268.field_5808, bow);
+		p.method_36456(0); // facing +z, level
+		p.method_36457(0);
+		class_1642 zombie = class_1299.field_6051.method_5883(level);
+		class_1613 skeleton = class_1299.field_6137.method_5883(level);
+		class_1690 boat = class_1299.field_6121.method_5883(level);
+		p.messages.clear();
+		try {
+			p.field_13974.useItem(p, class_1268.field_5808);
+			assertTrue(p.method_6030().method_7960()); // no arrow, no draw
+			p.method_31548().method_5447(8, new class_1799(class_1802.field_8107, 2));
+			zombie.method_5814(p.method_23317(), p.method_23318(), p.method_23321() + 24);
+			level.method_8649(zombie);
+			Main.tick(2); // the mod has levelled (or not) the new mob and healed it
+			zombie.method_6033(8); // one arrow's worth: a full draw's critical arrow deals 10
+			shoot(p);
+			assertFalse(zombie.method_5805());
+			assertTrue(p.messages.stream().anyMatch(m -> m.getString().equals("\u00A72狙击手转职中1.0/10.0")));
+			assertEquals(1, p.method_31548().method_5438(8).method_7947());
+			boat.method_5814(p.method_23317(), p.method_23318(), p.method_23321());
+			level.method_8649(boat);
+			p.method_7287(boat, class_1268.field_5808);
+			assertSame(boat, p.method_5854());
+			skeleton.method_5814(p.method_23317(), p.method_23318(), p.method_23321() + 6);
+			skeleton.method_5673(class_1304.field_6173, new class_1799(class_1802.field_8102));
+			level.method_8649(skeleton);
+			Main.tick(2);
+			skeleton.method_6033(8);
+			shoot(p);
+			assertFalse(skeleton.method_5805());
+			assertTrue(p.messages.stream().anyMatch(m -> m.getString().equals("\u00A72弓骑兵转职中2.0/10.0")));
+			p.sneaking = true; // gets out
+			Main.tick(1);
+			assertFalse(p.method_5765());
+		} finally {
+			p.sneaking = false;
+			p.method_5848();
+			level.entities.removeIf(e -> e == zombie || e == skeleton || e == boat || e instanceof class_1667);
+			p.method_31548().method_5447(8, class_1799.field_8037);
+			p.method_6122(class_1268.field_5808, class_1799.field_8037);
+			jobs.forEach(a -> adv.revoke(a.id()));
+			RpgTagModVariables.getPlayerVariables(p).readNBT(vars, p.method_56673());
+		}
+	}
+
+	/** Draws the held bow fully (20 ticks), lets go and lets the arrow fly. */
+	private static void shoot(class_3222 p) {
+		p.field_13974.useItem(p, class_1268.field_5808);
+		Main.tick(20);
+		p.method_6021();
+		Main.tick(12);
 	}
 }

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's Entity (class_1297): type, level, position, velocity, rotation, custom name,
-// passengers, data tracker, NBT save/load (method_5647/method_5651) and the base tick (method_5670).
+// passengers and vehicle (startRiding method_5804, stopRiding method_5848), data tracker, NBT save/load
+// (method_5647/method_5651), the base tick (method_5670) and a player's right click (method_5688, nothing by default).
 package net.minecraft;
 
 public abstract class class_1297 implements class_2165 {
@@ -71,6 +72,8 @@ public abstract class class_1297 implements class_2165 {
 	public java.util.List<class_1297> method_5685() { return passengers; }
 	public boolean method_5687(int a0) { return false; }
 	protected void method_5693(class_2945.class_9222 a0) { }
+	/** interact (a player's right click): nothing by default. */
+	public class_1269 method_5688(class_1657 player, class_1268 hand) { return class_1269.field_5811; }
 	public void method_5694(class_1657 a0) { }
 	public double method_5707(class_243 p) { return method_5649(p.field_1352, p.field_1351, p.field_1350); }
 	public void method_5712(class_2338 a0, class_2680 a1) { }
@@ -157,7 +160,9 @@ public abstract class class_1297 implements class_2165 {
 	public class_2338 method_24515() { return class_2338.method_49637(x, y, z); }
 	public boolean method_24828() { return true; }
 	public void method_29495(class_243 p) { method_5814(p.field_1352, p.field_1351, p.field_1350); }
-	public void method_31472() { removed = true; if (vehicle != null) vehicle.passengers.remove(this); vehicle = null; }
+	/** stopRiding: off the vehicle. */
+	public void method_5848() { if (vehicle != null) vehicle.passengers.remove(this); vehicle = null; }
+	public void method_31472() { removed = true; method_5848(); }
 	public boolean method_31481() { return removed; }
 	public float method_36454() { return yaw; }
 	public float method_36455() { return pitch; }

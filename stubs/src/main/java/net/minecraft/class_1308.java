@@ -41,6 +41,7 @@ public abstract class class_1308 extends class_1309 {
 	public void method_5977(boolean a0) { aiDisabled = a0; }
 	public void method_5980(class_1309 a0) { target = a0; }
 	public class_1269 method_5992(class_1657 a0, class_1268 a1) { return class_1269.field_5811; }
+	public class_1269 method_5688(class_1657 player, class_1268 hand) { return method_5992(player, hand); }
 	public class_3414 method_5994() { return null; }
 	public void method_7217(boolean a0) { baby = a0; }
 	public static class_5132.class_5133 method_26828() { return new class_5132.class_5133(); }

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's PlayerEntity (class_1657): inventory-backed equipment, abilities, hunger,
-// item cooldowns, experience, inventory ticks, an open menu, and the messages sent to the player (kept in messages).
+// item cooldowns, experience, inventory ticks, an open menu, and the messages sent to the player (kept in messages);
+// a riding player who sneaks gets off.
 package net.minecraft;
 
 import dev.architectury.event.events.common.InteractionEvent;
@@ -35,11 +36,18 @@ public abstract class class_1657 extends class_1309 {
 			stack.method_7909().method_7873(stack, living, this);
 	}
 
-	/** Interacts with an entity (right click): INTERACT_ENTITY fires, then a mob's method_5992 runs unless a listener said false. */
+	/** Interacts with an entity (right click): INTERACT_ENTITY fires, then the entity's method_5688 (a mob's method_5992) runs unless a listener said false. */
 	public class_1269 method_7287(class_1297 entity, class_1268 hand) {
 		if (InteractionEvent.INTERACT_ENTITY.invoker().interact(this, entity, hand).isFalse())
 			return class_1269.field_5811;
-		return entity instanceof class_1308 mob ? mob.method_5992(this, hand) : class_1269.field_5811;
+		return entity.method_5688(this, hand);
+	}
+
+	/** Tick: on the server a riding player who sneaks gets off first. */
+	public void method_5773() {
+		if (method_5715() && method_5765() && !method_37908().field_9236)
+			method_5848();
+		super.method_5773();
 	}
 
 	/** tickMovement: the inventory's stacks tick; on the server, each entity the player touches gets method_5694 (items are picked up, orbs collected). */

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's Items (class_1802): the vanilla items the mod names, each a distinct item
 // registered as "minecraft:<field name>" (air as "minecraft:air"; the shield, field_8255, has 336 durability;
-// the potions field_8574, field_8436 and field_8150 carry potion contents). Those that tags name are also found by
+// the bow, field_8102, is a bow (class_1753) with 384; the potions field_8574, field_8436 and field_8150 carry potion
+// contents). Those that tags name are also found by
 // their real id ("minecraft:emerald"); the foods among them (apple, bread, golden apple, cooked beef, porkchop,
 // rotten flesh, cod) are eaten.
 package net.minecraft;
@@ -30,7 +31,7 @@ public class class_1802 {
 	}
 	public static class_1792 field_8062 = v("field_8062");
 	public static class_1792 field_8091 = v("field_8091");
-	public static class_1792 field_8102 = v("field_8102", "bow");
+	public static class_1792 field_8102 = real(v("field_8102", new class_1753(new class_1792.class_1793().method_7895(384))), "bow");
 	public static class_1792 field_8107 = v("field_8107");
 	public static class_1792 field_8135 = v("field_8135");
 	public static class_1792 field_8150 = potion("field_8150");
