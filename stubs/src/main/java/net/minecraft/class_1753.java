@@ -29,8 +29,7 @@ public class class_1753 extends class_1792 {
 			return;
 		boolean creative = player.method_31549().field_7477;
 		class_1799 ammo = arrows(player);
-		float f = (72000 - timeLeft) / 20.0F;
-		f = Math.min(1.0F, (f * f + f * 2.0F) / 3.0F);
+		float f = Math.min(1.0F, (72000 - timeLeft) / 20.0F);
 		if (f < 0.1F || ammo.method_7960() && !creative)
 			return;
 		class_1667 arrow = new class_1667(world, player, new class_1799(class_1802.field_8107), stack);

@@ -1,9 +1,8 @@
 // Stand-in for Minecraft's Items (class_1802): the vanilla items the mod names, each a distinct item
 // registered as "minecraft:<field name>" (air as "minecraft:air"; the shield, field_8255, has 336 durability;
 // the bow, field_8102, is a bow (class_1753) with 384; the potions field_8574, field_8436 and field_8150 carry potion
-// contents). Those that tags name are also found by
-// their real id ("minecraft:emerald"); the foods among them (apple, bread, golden apple, cooked beef, porkchop,
-// rotten flesh, cod) are eaten.
+// contents). Those that tags name are also found by their real id ("minecraft:emerald"); the foods among them (apple,
+// bread, golden apple, cooked beef, porkchop, rotten flesh, cod) are eaten.
 package net.minecraft;
 
 public class class_1802 {
