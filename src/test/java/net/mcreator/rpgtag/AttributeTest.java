@@ -73,5 +73,9 @@ class AttributeTest {
 		assertEquals(0, v.point);
 		assertTrue(v.blood >= blood + map.Gbloodd && v.blood <= blood + upper);
 		Main.client().field_1755.method_25404(256, 0, 0);
+		assertEquals(Math.round(v.blood), p.method_6063(), "closing the sheet sets max health from blood");
+		v.blood = blood;
+		open(0).method_25404(256, 0, 0);
+		p.method_6033(p.method_6063());
 	}
 }

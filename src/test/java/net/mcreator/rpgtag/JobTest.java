@@ -8,6 +8,7 @@ import net.mcreator.rpgtag.client.gui.DuanzaoScreen;
 import net.mcreator.rpgtag.client.gui.QuedingScreen;
 import net.mcreator.rpgtag.compat.EntityData;
 import net.mcreator.rpgtag.init.RpgTagModBlocks;
+import net.mcreator.rpgtag.init.RpgTagModGameRules;
 import net.mcreator.rpgtag.init.RpgTagModItems;
 import net.mcreator.rpgtag.network.RpgTagModVariables;
 import net.mcreator.rpgtag.network.RpgTagModVariables.PlayerVariables;
@@ -242,5 +243,91 @@ class JobTest {
 		assertEquals(3, pickaxe.method_7919());
 		w.method_8652(pos.add(-1, 0, 0), class_2246.field_10124.method_9564(), 3);
 		clear(p);
+	}
+
+	/** Takes the profession tasks of the given jobs (their first-stage advancements), with no progress towards 100. */
+	static class_2487 takeJobs(class_3222 p, String... stage1) {
+		class_2487 saved = vars(p).writeNBT(p.method_56673());
+		vars(p).zhujob = new class_1799(RpgTagModItems.ZHUANZHI.get());
+		vars(p).zhuanzhijindu = 0;
+		vars(p).zhuanzhirenwu = 100;
+		for (String id : stage1)
+			grant(p, id);
+		return saved;
+	}
+
+	static void leaveJobs(class_3222 p, class_2487 saved, String... stage1) {
+		for (String id : stage1)
+			p.method_14236().revoke(new class_2960("rpg_tag:" + id));
+		vars(p).readNBT(saved, p.method_56673());
+	}
+
+	/** A zombie beside the player, levelled on spawn (the world's GENERATION rule at 100 for it). */
+	static class_1642 levelledZombie(class_3222 p) {
+		class_1928 rules = p.method_51469().method_8450();
+		int generation = rules.method_8356(RpgTagModGameRules.GENERATION);
+		rules.method_20746(RpgTagModGameRules.GENERATION).method_35236(100, p.field_13995);
+		class_1642 z = class_1299.field_6051.method_5883(p.method_37908());
+		z.method_5814(p.method_23317() + 1, p.method_23318(), p.method_23321());
+		p.method_37908().method_8649(z);
+		Main.tick(2);
+		rules.method_20746(RpgTagModGameRules.GENERATION).method_35236(generation, p.field_13995);
+		return z;
+	}
+
+	@Test
+	void thiefCountsHitsOnAMobInAJumpAndPaladinKillsOfLevelledUndead() {
+		class_3222 p = player();
+		class_2487 saved = takeJobs(p, "daozei_1", "shengqishi_1");
+		class_1642 z = levelledZombie(p);
+		try {
+			// 盗贼: a hit on the zombie while it is in the air after a jump counts; once it has landed, 12 ticks later, not
+			z.method_6043();
+			p.method_7324(z);
+			assertEquals(1, vars(p).zhuanzhijindu);
+			assertTrue(p.messages.get(p.messages.size() - 1).getString().startsWith("§2盗贼转职中 1.0/"));
+			Main.tick(12);
+			p.method_7324(z);
+			assertEquals(1, vars(p).zhuanzhijindu);
+			// 圣骑士: killing it, a levelled undead (minecraft:undead), counts
+			assertTrue(z.method_5476().getString().contains("§clv"), z.method_5476().getString());
+			z.method_6033(0.5F);
+			p.method_7324(z);
+			assertFalse(z.method_5805());
+			assertEquals(2, vars(p).zhuanzhijindu);
+			java.util.List<String> said = p.messages.stream().map(class_2561::getString).toList();
+			assertTrue(said.contains("§2圣骑士转职中2.0/100.0"), said.subList(said.size() - 5, said.size()).toString());
+		} finally {
+			z.method_31472();
+			leaveJobs(p, saved, "daozei_1", "shengqishi_1");
+		}
+	}
+
+	@Test
+	void withMaxHealthFromABloodOf68AFullHealthArmedKillCountsForTheShieldWarrior() {
+		class_3222 p = player();
+		class_2487 saved = takeJobs(p, "dunzhanshi_1", "kuangzhanshi_1");
+		vars(p).blood = 68;
+		class_1642 z = levelledZombie(p);
+		try {
+			p.method_6043(); // a jump: the mod sets the max health from blood
+			assertEquals(68, p.method_6063());
+			p.method_6033(68);
+			z.method_6122(MAIN, new class_1799(RpgTagModItems.JIAN.get()));
+			z.method_6033(0.5F);
+			int seen = p.messages.size();
+			p.method_7324(z);
+			assertFalse(z.method_5805());
+			// 68 is above 0.6 x 68: 盾战士 counts the kill, 狂战士 (under 0.6 x blood) does not
+			java.util.List<String> said = p.messages.subList(seen, p.messages.size()).stream().map(class_2561::getString).toList();
+			assertEquals(1, vars(p).zhuanzhijindu);
+			assertTrue(said.contains("§2盾战士转职中1.0/100.0"), said.toString());
+		} finally {
+			z.method_31472();
+			leaveJobs(p, saved, "dunzhanshi_1", "kuangzhanshi_1");
+			p.method_6043(); // max health back from the restored blood
+			Main.tick(12);
+			p.method_6033(p.method_6063());
+		}
 	}
 }

@@ -41,6 +41,7 @@ class TalentTest {
 	@Test
 	void awakeningPotionOpensTheDraftAndStartAppliesTheChosenTalent() {
 		class_3222 p = Main.player();
+		double blood = RpgTagModVariables.getPlayerVariables(p).blood;
 		BeginSelectScreen screen = openDraft(p);
 		BeginSelectMenu menu = (BeginSelectMenu) p.field_7512;
 		Set<class_1792> pool = new HashSet<>();
@@ -61,6 +62,10 @@ class TalentTest {
 		assertEquals(v.blood, RpgTagModVariables.getPlayerVariables(Main.client().field_1724).blood, "synced");
 		p.method_6043();
 		assertTrue(Main.boot().commands.contains("attribute @p minecraft:generic.max_health base set " + Math.round(v.blood)), "max health follows on the next jump");
+		v.blood = blood; // 半条命's blood undone; max health follows on the next jump, once landed
+		p.method_6043();
+		Main.tick(12);
+		p.method_6033(p.method_6063());
 	}
 
 	@Test

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's Entity (class_1297): type, level, position, velocity, rotation, custom name,
-// passengers, data tracker, NBT save/load (method_5647/method_5651) and the base tick (method_5670).
+// passengers, data tracker, NBT save/load (method_5647/method_5651) and the base tick (method_5670). An entity
+// stands on the ground (method_24828) except for the ticks in the air after a jump (class_1309.method_6043).
 package net.minecraft;
 
 public abstract class class_1297 implements class_2165 {
@@ -17,6 +18,8 @@ public abstract class class_1297 implements class_2165 {
 	private class_2561 customName;
 	private boolean customNameVisible, removed, silent, sprinting;
 	private int fireTicks, air = 300;
+	/** Ticks left in the air after a jump; on the ground at 0. */
+	int airTicks;
 	private final java.util.List<class_1297> passengers = new java.util.ArrayList<>();
 	private class_1297 vehicle;
 	private final class_2945 dataTracker;
@@ -94,8 +97,12 @@ public abstract class class_1297 implements class_2165 {
 	public float method_5751() { return method_17682() * 0.85F; }
 	public boolean method_5765() { return vehicle != null; }
 	public void method_5768() { method_31472(); }
-	/** Stand-in tick: the base tick (method_5670) and nothing else. */
-	public void method_5773() { method_5670(); }
+	/** Stand-in tick: a tick nearer landing after a jump, then the base tick (method_5670). */
+	public void method_5773() {
+		if (airTicks > 0)
+			airTicks--;
+		method_5670();
+	}
 	public class_1542 method_5775(class_1799 stack) {
 		if (stack.method_7960() || world == null || world.field_9236)
 			return null;
@@ -155,7 +162,7 @@ public abstract class class_1297 implements class_2165 {
 	public double method_23320() { return y + method_5751(); }
 	public double method_23321() { return z; }
 	public class_2338 method_24515() { return class_2338.method_49637(x, y, z); }
-	public boolean method_24828() { return true; }
+	public boolean method_24828() { return airTicks <= 0; }
 	public void method_29495(class_243 p) { method_5814(p.field_1352, p.field_1351, p.field_1350); }
 	public void method_31472() { removed = true; if (vehicle != null) vehicle.passengers.remove(this); vehicle = null; }
 	public boolean method_31481() { return removed; }

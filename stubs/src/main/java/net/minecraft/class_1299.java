@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's EntityType (class_1299): a factory, a spawn group and a size; the vanilla
-// types the mod names are built here, the mod's through the builder (class_1300).
+// types the mod names are built here and registered by their real ids ("minecraft:zombie"), the mod's
+// through the builder (class_1300).
 package net.minecraft;
 
 public class class_1299<T extends class_1297> {
@@ -37,7 +38,7 @@ public class class_1299<T extends class_1297> {
 	public static class_1299<class_1640> field_6145 = v("witch", class_1640::new, class_1311.field_6302);
 	public static class_1299<class_1439> field_6147 = v("iron_golem", class_1439::new, class_1311.field_6294);
 	public static class_1299<class_1538> field_6112 = v("lightning_bolt", class_1538::new, class_1311.field_17715);
-	public static class_1299 field_6065 = v("unknown", null, class_1311.field_17715);
+	public static class_1299 field_6065 = new class_1299<>(null, class_1311.field_17715, 0.6F, 1.8F, "unknown"); // not registered
 	static final class_1299<class_1542> ITEM = v("item", null, class_1311.field_17715);
 	static final class_1299<class_1303> EXPERIENCE_ORB = v("experience_orb", null, class_1311.field_17715);
 	static final class_1299<class_1540> FALLING_BLOCK = v("falling_block", null, class_1311.field_17715);
@@ -57,7 +58,9 @@ public class class_1299<T extends class_1297> {
 	}
 
 	private static <T extends class_1297> class_1299<T> v(String name, class_1299.class_4049<T> factory, class_1311 group) {
-		return new class_1299<>(factory, group, 0.6F, 1.8F, name);
+		class_1299<T> type = new class_1299<>(factory, group, 0.6F, 1.8F, name);
+		class_7923.registry(class_7924.field_41266).register(new class_2960("minecraft", name), type);
+		return type;
 	}
 
 	public T method_5883(class_1937 world) { return factory == null ? null : factory.create(this, world); }

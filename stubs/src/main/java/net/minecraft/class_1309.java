@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's LivingEntity (class_1309): health from the max-health attribute, stored
 // effects ticked each base tick (on the client they end when the server's removal arrives), equipment
-// per slot, damage and death.
+// per slot, damage and death, a jump (off the ground for 12 ticks).
 package net.minecraft;
 
 import dev.architectury.event.events.common.EntityEvent;
@@ -100,7 +100,9 @@ public abstract class class_1309 extends class_1297 {
 		method_18800(v.field_1352, v.field_1351 + -0.03999999910593033D, v.field_1350);
 	}
 
+	/** A jump: upward speed, and off the ground until it lands 12 ticks later. */
 	public void method_6043() {
+		airTicks = 12;
 		class_243 v = method_18798();
 		method_18800(v.field_1352, 0.42, v.field_1350);
 	}

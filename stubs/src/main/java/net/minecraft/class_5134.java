@@ -11,4 +11,6 @@ public class class_5134 {
 	public static class_6880<class_1320> field_23723 = class_6880.method_40223(new class_1320(4));
 	public static class_6880 field_23724 = class_6880.method_40223(new class_1320(0));
 	public static class_6880 field_23727 = class_6880.method_40223(new class_1320(0));
+	/** Luck: the mod names no field for it, only "generic.luck" in its /attribute command (class_2170). */
+	static final class_6880<class_1320> LUCK = class_6880.method_40223(new class_1320(0));
 }
