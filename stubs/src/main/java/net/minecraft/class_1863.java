@@ -12,16 +12,20 @@ import java.util.regex.Pattern;
 
 public class class_1863 {
 	public static final List<class_8786<?>> RECIPES = new ArrayList<>();
+	private static final Pattern FILE = Pattern.compile("data/([^/]+)/recipe/(.+)\\.json");
+	private static boolean loaded;
 
 	private static synchronized List<class_8786<?>> recipes() {
-		if (RECIPES.isEmpty())
+		if (!loaded) {
+			loaded = true;
 			for (String name : HostData.list("data/", ".json")) {
-				Matcher m = Pattern.compile("data/([^/]+)/recipe/(.+)\\.json").matcher(name);
+				Matcher m = FILE.matcher(name);
 				JsonObject json = m.matches() ? HostData.all(name).get(0).getAsJsonObject() : null;
 				if (json != null && json.get("type").getAsString().equals("minecraft:smelting"))
 					RECIPES.add(new class_8786<>(new class_2960(m.group(1), m.group(2)), class_3956.field_17546, new class_3861(
 							class_1856.method_8091(item(json.getAsJsonObject("ingredient"))), new class_1799(item(json.getAsJsonObject("result"))))));
 			}
+		}
 		return RECIPES;
 	}
 

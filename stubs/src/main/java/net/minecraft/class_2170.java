@@ -56,10 +56,11 @@ public class class_2170 {
 		case "@e[dx=1,dy=1,dz=1,limit=1]":
 			return level.method_8390(class_1297.class, new class_238(pos, pos.method_1019(new class_243(1, 1, 1))), e -> true).stream().findFirst().orElse(null);
 		default: // an entity's UUID, in any level
-			for (class_3218 l : source.method_9211().levels.values())
-				for (class_1297 e : l.entities)
-					if (e.method_5845().equals(target) && !e.method_31481())
-						return e;
+			for (class_3218 l : source.method_9211().levels.values()) {
+				class_1297 e = l.method_14190(java.util.UUID.fromString(target));
+				if (e != null && !e.method_31481())
+					return e;
+			}
 			return null;
 		}
 	}
