@@ -165,11 +165,16 @@ public class MassProducedCreeperEntity extends class_1588 {
 		}
 
 		super.method_6078(damageSource);
+
+		// Marked dead and removed only after the superclass death call has run.
+		if (!this.method_37908().field_9236) {
+			this.field_6272 = true;
+			this.method_31472();
+		}
 	}
 
 	private void explode() {
 		if (!this.method_37908().field_9236) {
-			this.field_6272 = true;
 			// With the defaults the radius is 2 × 2.0 = 4 blocks.
 			float f = this.explosionRadius * EXPLOSION_RADIUS_BOOST;
 
@@ -197,8 +202,6 @@ public class MassProducedCreeperEntity extends class_1588 {
 						this.method_23321(), 1, 0.0D, 0.0D, 0.0D, 0.0D);
 			}
 
-			// Called at the end of explode; method_6078 still calls its superclass afterwards.
-			this.method_31472();
 		}
 	}
 
