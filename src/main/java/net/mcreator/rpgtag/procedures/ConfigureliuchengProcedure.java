@@ -42,10 +42,10 @@ public class ConfigureliuchengProcedure {
 		    		jsonstringbuilder.append(line);
 		    	}
 		    	bufferedReader.close();
-		    	// Only IOException is caught. Malformed JSON, a missing key (get returns null) or
-		    	// a non-numeric value for getAsDouble throws an unchecked exception out of
-		    	// execute. Assignments made before the failing key stay applied, and the message
-		    	// and first-join setup below do not run.
+		    	// Malformed JSON, a missing key (get returns null) or a non-numeric value for
+		    	// getAsDouble throws an unchecked exception, which is caught below. Assignments
+		    	// made before the failing key stay applied, and the message and first-join setup
+		    	// below still run.
 		    	json = new Gson().fromJson(jsonstringbuilder.toString(), JsonObject.class);
 		    	// Each value is synced right after it is set, so clients see every partial state
 		    	// while loading runs.
@@ -186,7 +186,7 @@ public class ConfigureliuchengProcedure {
 		    	RpgTagModVariables.MapVariables.get(world).syncData(world);
 		    	RpgTagModVariables.MapVariables.get(world).LanHaoPer = json.get("技能蓝耗百分比").getAsDouble();
 		    	RpgTagModVariables.MapVariables.get(world).syncData(world);
-		    } catch (IOException e) {
+		    } catch (IOException | RuntimeException e) {
 		        e.printStackTrace();
 		   }
 		}
