@@ -433,9 +433,9 @@ public class DeathProcedure {
             }
         }
         // Only victims with max health of at least 15 count; a non-living victim reads −1 and
-        // never qualifies. The victim must also be at least 10 blocks away on X or on Y; Z
-        // distance is ignored. Each qualifying kill adds 0.05 strong, with no cap.
-        if(EntityData.get(sourceentity).method_10558("talent").contains("箭道奇侠") && ((entity instanceof class_1309 _livEnt ? _livEnt.method_6063() : -1.0F) >= 15 && (Math.abs(entity.method_23317() - sourceentity.method_23317()) >= 10 || Math.abs(entity.method_23318() - sourceentity.method_23318()) >= 10))) {
+        // never qualifies. The victim must also be at least 10 blocks away on X or on Z; height
+        // is ignored. Each qualifying kill adds 0.05 strong, with no cap.
+        if(EntityData.get(sourceentity).method_10558("talent").contains("箭道奇侠") && ((entity instanceof class_1309 _livEnt ? _livEnt.method_6063() : -1.0F) >= 15 && (Math.abs(entity.method_23317() - sourceentity.method_23317()) >= 10 || Math.abs(entity.method_23321() - sourceentity.method_23321()) >= 10))) {
             {
                 double _setval = RpgTagModVariables.getPlayerVariables(sourceentity).strong + 0.05;
                 RpgTagModVariables.existingPlayerVariables(sourceentity).ifPresent(capability -> {
