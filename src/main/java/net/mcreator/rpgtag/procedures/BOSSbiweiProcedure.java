@@ -47,9 +47,9 @@ public class BOSSbiweiProcedure {
 				class_1297 _ent = entity;
 				// Drops or lifts the entity to the heightmap surface at (x, z). Players also get a
 				// connection teleport so the client follows.
-				_ent.method_5859(x, world.method_8624(class_2902.class_2903.field_13203, (int) x, (int) z), z);
+				_ent.method_5859(x, world.method_8624(class_2902.class_2903.field_13203, (int) Math.floor(x), (int) Math.floor(z)), z);
 				if (_ent instanceof class_3222 _serverPlayer)
-					_serverPlayer.field_13987.method_14363(x, world.method_8624(class_2902.class_2903.field_13203, (int) x, (int) z), z, _ent.method_36454(), _ent.method_36455());
+					_serverPlayer.field_13987.method_14363(x, world.method_8624(class_2902.class_2903.field_13203, (int) Math.floor(x), (int) Math.floor(z)), z, _ent.method_36454(), _ent.method_36455());
 			}
 			// 8000 divided by the integer game rule is an integer division. For example, with the
 			// rule at 80 and day 10: 100 * 0.01 * (25 * ln(24.9) - 75) = 1 * 5.37, so the grade is

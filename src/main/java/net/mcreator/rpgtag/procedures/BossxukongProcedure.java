@@ -23,14 +23,14 @@ public class BossxukongProcedure {
 			}
 			class_1297 _ent = entity;
 			// The entity is moved to the top of the heightmap column at the stored wx/wz. The
-			// column lookup truncates both values to int, while the teleport uses the exact
+			// column lookup floors both values to int, while the teleport uses the exact
 			// doubles.
-			_ent.method_5859(EntityData.get(entity).method_10574("wx"), world.method_8624(class_2902.class_2903.field_13203, (int) (EntityData.get(entity).method_10574("wx")), (int) (EntityData.get(entity).method_10574("wz"))),
+			_ent.method_5859(EntityData.get(entity).method_10574("wx"), world.method_8624(class_2902.class_2903.field_13203, (int) Math.floor(EntityData.get(entity).method_10574("wx")), (int) Math.floor(EntityData.get(entity).method_10574("wz"))),
 					EntityData.get(entity).method_10574("wz"));
 			// Server players also get the move through their network handler, so the client
 			// position matches.
 			if (_ent instanceof class_3222 _serverPlayer)
-				_serverPlayer.field_13987.method_14363(EntityData.get(entity).method_10574("wx"), world.method_8624(class_2902.class_2903.field_13203, (int) (EntityData.get(entity).method_10574("wx")), (int) (EntityData.get(entity).method_10574("wz"))),
+				_serverPlayer.field_13987.method_14363(EntityData.get(entity).method_10574("wx"), world.method_8624(class_2902.class_2903.field_13203, (int) Math.floor(EntityData.get(entity).method_10574("wx")), (int) Math.floor(EntityData.get(entity).method_10574("wz"))),
 						EntityData.get(entity).method_10574("wz"), _ent.method_36454(), _ent.method_36455());
 		}
 	}

@@ -27,9 +27,9 @@ public class CunlinzhizhuDangShiTiShouShangShiProcedure {
 			return;
 		{
 			class_1297 _ent = entity;
-			_ent.method_5859(x, world.method_8624(class_2902.class_2903.field_13203, (int) x, (int) z), z);
+			_ent.method_5859(x, world.method_8624(class_2902.class_2903.field_13203, (int) Math.floor(x), (int) Math.floor(z)), z);
 			if (_ent instanceof class_3222 _serverPlayer)
-				_serverPlayer.field_13987.method_14363(x, world.method_8624(class_2902.class_2903.field_13203, (int) x, (int) z), z, _ent.method_36454(), _ent.method_36455());
+				_serverPlayer.field_13987.method_14363(x, world.method_8624(class_2902.class_2903.field_13203, (int) Math.floor(x), (int) Math.floor(z)), z, _ent.method_36454(), _ent.method_36455());
 		}
 		ChouhenxiaoxiProcedure.execute(world, x, y, z, entity);
 		if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6032() : -1) <= ((entity instanceof class_1309 _livEnt ? _livEnt.method_6063() : -1) / 4)) {

@@ -53,7 +53,7 @@ public class JiangshiguowangDangShiTiShouShangShiProcedure {
 				xs = (x + class_3532.method_15395(class_5819.method_43047(), (int) -10, (int) 10));
 				zs = (z + class_3532.method_15395(class_5819.method_43047(), (int) -10, (int) 10));
 				// places a MUBEI block on the surface nearby, turned to a random direction
-				world.method_8652(class_2338.method_49637(xs, world.method_8624(class_2902.class_2903.field_13203, (int) xs, (int) zs), zs), new Object() {
+				world.method_8652(class_2338.method_49637(xs, world.method_8624(class_2902.class_2903.field_13203, (int) Math.floor(xs), (int) Math.floor(zs)), zs), new Object() {
 					// Applies the direction to "facing" if the block has it and accepts the value,
 					// else to "axis". A block with neither, or whose facing rejects the rolled
 					// direction, keeps its default state.

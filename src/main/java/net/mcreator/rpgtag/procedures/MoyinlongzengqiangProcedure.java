@@ -104,9 +104,9 @@ public class MoyinlongzengqiangProcedure {
 				pz = z + class_3532.method_15395(class_5819.method_43047(), -20, 20);
 				if (world instanceof class_3218 _level) {
 					class_1297 entityToSpawn = new class_1640(class_1299.field_6145, _level);
-					// The height lookup casts with (int), which truncates toward zero. For px =
-					// -3.7 it samples column -3, not -4.
-					entityToSpawn.method_5808(px, world.method_8624(class_2902.class_2903.field_13203, (int) px, (int) pz), pz, world.method_8409().method_43057() * 360F, 0);
+					// The height lookup floors the position, so for px = -3.7 it samples
+					// column -4.
+					entityToSpawn.method_5808(px, world.method_8624(class_2902.class_2903.field_13203, (int) Math.floor(px), (int) Math.floor(pz)), pz, world.method_8409().method_43057() * 360F, 0);
 					if (entityToSpawn instanceof class_1308 _mobToSpawn)
 						_mobToSpawn.method_5943(_level, world.method_8404(entityToSpawn.method_24515()), class_3730.field_16471, null);
 					world.method_8649(entityToSpawn);

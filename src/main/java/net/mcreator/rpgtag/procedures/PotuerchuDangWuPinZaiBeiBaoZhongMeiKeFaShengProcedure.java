@@ -20,16 +20,16 @@ public class PotuerchuDangWuPinZaiBeiBaoZhongMeiKeFaShengProcedure {
 			return;
 		{
 			class_1297 _ent = entity;
-			// (int) truncates toward zero, so x = -3.7 reads column -3, while the teleport keeps
+			// The column is read with floor, so x = -3.7 reads column -4, while the teleport keeps
 			// the exact -3.7.
-			_ent.method_5859(x, world.method_8624(class_2902.class_2903.field_13203, (int) x, (int) z), z);
+			_ent.method_5859(x, world.method_8624(class_2902.class_2903.field_13203, (int) Math.floor(x), (int) Math.floor(z)), z);
 			// Server players also get a network teleport so their client position follows.
 			if (_ent instanceof class_3222 _serverPlayer)
-				_serverPlayer.field_13987.method_14363(x, world.method_8624(class_2902.class_2903.field_13203, (int) x, (int) z), z, _ent.method_36454(), _ent.method_36455());
+				_serverPlayer.field_13987.method_14363(x, world.method_8624(class_2902.class_2903.field_13203, (int) Math.floor(x), (int) Math.floor(z)), z, _ent.method_36454(), _ent.method_36455());
 		}
 		// Event 2001 with a block-state id is played at the surface and again one block above.
-		world.method_20290(2001, class_2338.method_49637((int) x, world.method_8624(class_2902.class_2903.field_13203, (int) x, (int) z), z), class_2248.method_9507(class_2246.field_22090.method_9564()));
-		world.method_20290(2001, class_2338.method_49637((int) x, world.method_8624(class_2902.class_2903.field_13203, (int) x, (int) z) + 1, z), class_2248.method_9507(class_2246.field_22090.method_9564()));
+		world.method_20290(2001, class_2338.method_49637((int) Math.floor(x), world.method_8624(class_2902.class_2903.field_13203, (int) Math.floor(x), (int) Math.floor(z)), z), class_2248.method_9507(class_2246.field_22090.method_9564()));
+		world.method_20290(2001, class_2338.method_49637((int) Math.floor(x), world.method_8624(class_2902.class_2903.field_13203, (int) Math.floor(x), (int) Math.floor(z)) + 1, z), class_2248.method_9507(class_2246.field_22090.method_9564()));
 		if (entity instanceof class_1657 _player && !_player.method_37908().method_8608())
 			_player.method_7353(class_2561.method_43470("\u00A73\u7834\u571F\u800C\u51FA" + RpgTagModVariables.getPlayerVariables(entity).blue + "/" + RpgTagModVariables.getPlayerVariables(entity).blueMax), true);
 	}
