@@ -40,7 +40,7 @@ public class QichuangProcedure {
 						_level.method_8649(entityToSpawn);
 					}
 				}
-				if ((((world.method_23753(class_2338.method_49637(x, y, z))).comp_349().method_8712()) * 100F == 0.95)) {
+				if ((Math.random() < ((world.method_23753(class_2338.method_49637(x, y, z))).comp_349().method_8712()))) {
 					if (world instanceof class_1937 _level && !_level.method_8608()) {
 						class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(class_1802.field_8752));
 						entityToSpawn.method_6982(10);
