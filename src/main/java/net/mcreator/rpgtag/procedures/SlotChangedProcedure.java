@@ -53,8 +53,10 @@ public class SlotChangedProcedure {
 		// to 5 and joined by single spaces. Writing it to talent first matters, because every
 		// check below reads talent back from the player variables, not from the local string. This
 		// write also drops whatever was appended to talent on an earlier call.
+		double _setnum = num;
 		RpgTagModVariables.existingPlayerVariables(entity).ifPresent(capability -> {
 			capability.talent = _setval2;
+			capability.talentnum = _setnum;
 			capability.syncPlayerVariables(entity);
 		});
 		// Each selected talent adjusts the remaining talent points
@@ -69,8 +71,8 @@ public class SlotChangedProcedure {
 				double _setval = num;
 				// The value stored is the running total, not this block's step. Each matching
 				// block overwrites the previous value, so after the last match talentnum holds the
-				// full sum. If no name matches at all, talentnum keeps the value it had before
-				// this call, and the final check reads that older value. When no player variables
+				// full sum. If no name matches at all, talentnum keeps the full budget written
+				// along with the slot string above. When no player variables
 				// are present, ifPresent skips the write and num changes only locally.
 				RpgTagModVariables.existingPlayerVariables(entity).ifPresent(capability -> {
 					capability.talentnum = _setval;
