@@ -199,7 +199,7 @@ public class WanjiaFIRSTProcedure {
 				// picks the player nearest that point.
 				if (world instanceof class_3218 _level)
 					_level.method_8503().method_3734().method_44252(new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), null).method_9217(),
-							"/give @p patchouli:guide_book{\"patchouli:book\": \"rpg_tag:rpgtagbook\"}");
+							"/give @p patchouli:guide_book[patchouli:book=\"rpg_tag:rpgtagbook\"]");
 				{
 					// Set last so later calls fail the "first" check above.
 					EntityData.get(entity).method_10549("first", 1);
