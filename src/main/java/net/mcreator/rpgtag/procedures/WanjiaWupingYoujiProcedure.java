@@ -392,6 +392,8 @@ public class WanjiaWupingYoujiProcedure {
 				class_1799 _setstack = class_1890.method_8233(world.method_45162(), class_5819.method_43047(), (entity instanceof class_1309 _ent1 ? _ent1.method_6047() : class_1799.field_8037),
 						(int) Math.max(15, Math.floor(RpgTagModVariables.getPlayerVariables(entity).grade * 1.2)), true);
 				ItemDamage.hurt(_setstack, 0, (class_1309) entity, class_1304.field_6173);
+				if (entity instanceof class_1309 _ent2)
+					_ent2.method_6122(class_1268.field_5808, _setstack);
 			}
 		}
 		if (RpgTagModVariables.getPlayerVariables(entity).talent.contains("废物利用")
@@ -589,10 +591,10 @@ public class WanjiaWupingYoujiProcedure {
 								entityToSpawn.method_18800(entityToSpawn.method_18798().field_1352, entityToSpawn.method_18798().field_1351, az);
 								return entityToSpawn;
 							}
-						}.getFireball(projectileLevel, entity, (entity.method_5720().field_1352), entity.method_23318(), entity.method_23321());
+						}.getFireball(projectileLevel, entity, (entity.method_5720().field_1352), entity.method_5720().field_1351, entity.method_5720().field_1350);
 						_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 						_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350,
-								(float) 0, (float) 0);
+								(float) 1, (float) 0);
 						projectileLevel.method_8649(_entityToSpawn);
 					}
 				}
