@@ -281,10 +281,12 @@ public class WanjiayoujiBlockProcedure {
 										} catch (Exception e) {
 										}
 								}
-								// This reads the block entity at the destination, not the source.
-								// Its data is taken before method_8652 replaces it and is
-								// reapplied only if the new block also has one.
-								class_2586 _be = world.method_8321(pos);
+								// This reads the block entity at the recorded source. Its data is
+								// taken before the source is cleared and is reapplied only if the
+								// new block also has one.
+								class_2586 _be = world.method_8321(class_2338.method_49637(RpgTagModItemStackHelper.getOrCreateTag((entity instanceof class_1309 ? ((class_1309) entity).method_6047() : class_1799.field_8037)).method_10574("x"),
+										RpgTagModItemStackHelper.getOrCreateTag((entity instanceof class_1309 ? ((class_1309) entity).method_6047() : class_1799.field_8037)).method_10574("y"),
+										RpgTagModItemStackHelper.getOrCreateTag((entity instanceof class_1309 ? ((class_1309) entity).method_6047() : class_1799.field_8037)).method_10574("z")));
 								class_2487 _bnbt = null;
 								if (_be != null) {
 									_bnbt = _be.method_38242(world.method_30349());
