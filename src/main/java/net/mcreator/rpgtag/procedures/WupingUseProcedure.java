@@ -63,11 +63,13 @@ public class WupingUseProcedure {
 		if (EntityData.get(entity).method_10558("talent").contains("\u7D20\u98DF\u8005") && itemstack.method_57824(class_9334.field_50075) != null && itemstack.method_31573(class_6862.method_40092(class_7924.field_41197, new class_2960("forge:item_meat"))) && entity instanceof class_1309 _entity2)
 			_entity2.method_6092(new class_1293(class_1294.field_5899, 200, 1, false, true));
 		if (EntityData.get(entity).method_10558("talent").contains("\u9955\u992E") && itemstack.method_57824(class_9334.field_50075) != null) {
+			double gongji = (itemstack.method_57824(class_9334.field_50075) != null ? itemstack.method_57824(class_9334.field_50075).comp_2491() : 0) * class_3532.method_15366(class_5819.method_43047(), 0.004, 0.006);
+			double fangyu = (itemstack.method_57824(class_9334.field_50075) != null ? itemstack.method_57824(class_9334.field_50075).comp_2491() : 0) * class_3532.method_15366(class_5819.method_43047(), 0.007, 0.01);
 			{
 				// Adds the item's food value times a random factor between 0.004 and 0.006, so a
 				// value of 6 adds 0.024 to 0.036.
 				double _setval = RpgTagModVariables.getPlayerVariables(entity).attack
-						+ ((itemstack.method_57824(class_9334.field_50075) != null ? itemstack.method_57824(class_9334.field_50075).comp_2491() : 0) * class_3532.method_15366(class_5819.method_43047(), 0.004, 0.006));
+						+ gongji;
 				// The new value is stored only if the player variables exist; otherwise this use
 				// changes nothing.
 				RpgTagModVariables.existingPlayerVariables(entity).ifPresent(capability -> {
@@ -79,15 +81,15 @@ public class WupingUseProcedure {
 				// Same as attack but with a factor between 0.007 and 0.01, so a value of 6 adds
 				// 0.042 to 0.06.
 				double _setval = RpgTagModVariables.getPlayerVariables(entity).defend
-						+ ((itemstack.method_57824(class_9334.field_50075) != null ? itemstack.method_57824(class_9334.field_50075).comp_2491() : 0) * class_3532.method_15366(class_5819.method_43047(), 0.007, 0.01));
+						+ fangyu;
 				RpgTagModVariables.existingPlayerVariables(entity).ifPresent(capability -> {
 					capability.defend = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			if (entity instanceof class_1657 _player && !_player.method_37908().method_8608())
-				_player.method_7353(class_2561.method_43470("\u9955\u992E \u653B\u51FB\uFF0B" + new DecimalFormat("##.####").format((itemstack.method_57824(class_9334.field_50075) != null ? itemstack.method_57824(class_9334.field_50075).comp_2491() : 0) * class_3532.method_15366(class_5819.method_43047(), 0.004, 0.006))
-						+ " \u9632\u5FA1\uFF0B" + new DecimalFormat("##.####").format((itemstack.method_57824(class_9334.field_50075) != null ? itemstack.method_57824(class_9334.field_50075).comp_2491() : 0) * class_3532.method_15366(class_5819.method_43047(), 0.007, 0.01))), true);
+				_player.method_7353(class_2561.method_43470("\u9955\u992E \u653B\u51FB\uFF0B" + new DecimalFormat("##.####").format(gongji)
+						+ " \u9632\u5FA1\uFF0B" + new DecimalFormat("##.####").format(fangyu)), true);
 			TiaotianProcedure.execute(entity);
 		}
 		if (EntityData.get(entity).method_10558("talent").contains("\u51C0\u5316\u5E08") && itemstack.method_7909() == class_1802.field_8511) {
