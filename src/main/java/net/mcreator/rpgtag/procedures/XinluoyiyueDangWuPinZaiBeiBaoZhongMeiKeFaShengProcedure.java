@@ -36,9 +36,9 @@ public class XinluoyiyueDangWuPinZaiBeiBaoZhongMeiKeFaShengProcedure {
 					EntityData.get(entity).method_10549("xyl", 0.0);
 					{
 						final class_243 _center = new class_243(entity.method_23317(), entity.method_23318(), entity.method_23321());
-						// This finds every entity within 5 blocks of the feet, nearest first.
+						// This finds every other entity within 5 blocks of the feet, nearest first.
 						List<class_1297> _entfound = world.method_8390(class_1297.class,
-								new class_238(_center, _center).method_1014(5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.method_5707(_center)))
+								new class_238(_center, _center).method_1014(5), e -> e != entity).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.method_5707(_center)))
 								.collect(Collectors.toList());
 						for (class_1297 entityiterator : _entfound) {
 							// Only entities within 2 blocks of height of the jumper are hit.
