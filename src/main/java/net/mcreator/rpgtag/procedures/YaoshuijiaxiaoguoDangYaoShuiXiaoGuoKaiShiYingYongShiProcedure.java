@@ -53,7 +53,7 @@ public class YaoshuijiaxiaoguoDangYaoShuiXiaoGuoKaiShiYingYongShiProcedure {
 				_player.method_7353(class_2561.method_43470("药水家：防火"), true);
 		} else if (suiji < 0.8) {
 			if (entity instanceof class_1309 _entity)
-				_entity.method_6092(new class_1293(class_1294.field_5907, 600, 0, false, true));
+				_entity.method_6092(new class_1293(class_1294.field_5924, 600, 0, false, true));
 			if (entity instanceof class_1657 && entity instanceof class_1657 _player && !_player.method_37908().method_8608())
 				_player.method_7353(class_2561.method_43470("药水家：恢复"), true);
 		} else if (suiji < 0.9) {
