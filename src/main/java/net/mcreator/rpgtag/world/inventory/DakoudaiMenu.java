@@ -39,6 +39,7 @@ public class DakoudaiMenu extends class_1703 implements Supplier<Map<Integer, cl
 	 * entity. It decides whether method_7595 hands the contents back.
 	 */
 	private boolean bound = false;
+	private class_1799 boundItem = null;
 
 	public DakoudaiMenu(int id, class_1661 inv, class_2540 extraData) {
 		super(RpgTagModMenus.DAKOUDAI.get(), id);
@@ -60,7 +61,8 @@ public class DakoudaiMenu extends class_1703 implements Supplier<Map<Integer, cl
 			// position. A hand binds the slots to the 45 slots stored on the pouch in that hand.
 			if (extraData.readableBytes() == 1) { // bound to item
 				byte hand = extraData.readByte();
-				this.internal = InventoryAccess.forItem(hand == 0 ? this.entity.method_6047() : this.entity.method_6079(), this.entity.method_56673());
+				this.boundItem = hand == 0 ? this.entity.method_6047() : this.entity.method_6079();
+				this.internal = InventoryAccess.forItem(this.boundItem, this.entity.method_56673());
 				this.bound = true;
 			} else if (extraData.readableBytes() > 1) {
 				extraData.readByte(); // drop padding
@@ -589,10 +591,12 @@ public class DakoudaiMenu extends class_1703 implements Supplier<Map<Integer, cl
 	}
 
 	/**
-	 * Always true, so the menu is never closed for range or for a missing bound target.
+	 * True unless the menu is bound to a pouch that the player no longer holds in either hand.
 	 */
 	@Override
 	public boolean method_7597(class_1657 player) {
+		if (boundItem != null)
+			return !boundItem.method_7960() && (player.method_6047() == boundItem || player.method_6079() == boundItem);
 		return true;
 	}
 
