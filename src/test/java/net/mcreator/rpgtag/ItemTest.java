@@ -31,7 +31,7 @@ class ItemTest {
 	}
 
 	@Test
-	void usingThePouchOpensItsFortyFiveSlotsWithWhatItHolds() {
+	void usingThePouchOpensItsFortyFiveSlotsWithWhatItHoldsUntilItIsPutAway() {
 		class_3222 p = Main.player();
 		class_1799 pouch = new class_1799(RpgTagModItems.DAKOUDA.get());
 		InventoryAccess.forItem(pouch, p.method_56673()).setStackInSlot(44, new class_1799(class_1802.field_8288, 5));
@@ -44,10 +44,20 @@ class ItemTest {
 			assertEquals(5, menu.get().get(44).method_7677().method_7947());
 			DakoudaiScreen screen = assertInstanceOf(DakoudaiScreen.class, Main.client().field_1755);
 			assertEquals(5, screen.getHandler().get().get(44).method_7677().method_7947());
+			Main.tick(1);
+			assertSame(menu, p.field_7512, "open while the pouch is held");
+			p.method_6122(class_1268.field_5810, pouch);
+			p.method_6122(class_1268.field_5808, class_1799.field_8037);
+			Main.tick(1);
+			assertSame(menu, p.field_7512, "moved to the other hand");
+			p.method_6122(class_1268.field_5810, class_1799.field_8037);
+			Main.tick(1);
+			assertSame(p.field_7498, p.field_7512, "closed once the pouch is gone");
 		} finally {
 			p.method_7346();
 			Main.client().method_1507(null);
 			p.method_6122(class_1268.field_5808, class_1799.field_8037);
+			p.method_6122(class_1268.field_5810, class_1799.field_8037);
 		}
 	}
 
@@ -104,7 +114,7 @@ class ItemTest {
 		}
 	}
 
-	/** The 末影之手 talent: a sneaking right click records a block, the next one moves it on top of the clicked block; the tool is worn, not used up. */
+	/** The 末影之手 talent: a sneaking right click records a block, the next one moves it, with its block entity's data, on top of the clicked block; the tool is worn, not used up. */
 	@Test
 	void theEnderHandTalentMovesTheRecordedBlockAndKeepsTheTool() {
 		class_3222 p = Main.player();
@@ -124,10 +134,16 @@ class ItemTest {
 			assertSame(class_2246.field_10340, w.method_8320(to.add(0, 1, 0)).method_26204());
 			assertSame(tool, p.method_6047());
 			assertEquals(1, tool.method_7947());
+			// a chest takes its block entity's data along
+			w.method_8652(from, class_2246.field_10034.method_9564(), 3);
+			EntityData.get(w.method_8321(from)).method_10582("owner", "p");
+			p.field_13974.useBlock(p, JobTest.MAIN, new class_3965(from));
+			p.field_13974.useBlock(p, JobTest.MAIN, new class_3965(to.add(0, 1, 0)));
+			assertEquals("p", EntityData.get(w.method_8321(to.add(0, 2, 0))).method_10558("owner"));
 		} finally {
 			p.sneaking = false;
 			EntityData.get(p).method_10582("talent", talent);
-			for (class_2338 pos : List.of(from, to, to.add(0, 1, 0)))
+			for (class_2338 pos : List.of(from, to, to.add(0, 1, 0), to.add(0, 2, 0)))
 				w.method_8652(pos, class_2246.field_10124.method_9564(), 3);
 			JobTest.clear(p);
 		}

@@ -12,8 +12,10 @@ import java.util.stream.Collectors;
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.mcreator.rpgtag.compat.EntityData;
 import net.mcreator.rpgtag.entity.JiangshiguowangEntity;
+import net.mcreator.rpgtag.entity.MassProducedCreeperEntity;
 import net.mcreator.rpgtag.init.RpgTagModEntities;
 import net.mcreator.rpgtag.init.RpgTagModGameRules;
+import net.mcreator.rpgtag.network.RpgTagModVariables;
 import net.minecraft.*;
 import net.minecraft.client.main.Main;
 import net.minecraft.server.MinecraftServer;
@@ -82,6 +84,22 @@ class MobTest {
 			p.method_6016(class_1294.field_5904);
 			boss.method_31472();
 		}
+	}
+
+	/** Killed by a player, the creeper bursts and still dies through the game's death: the kill counts for the player. */
+	@Test
+	void aMassProducedCreeperKilledByAPlayerCountsAsTheirKill() {
+		class_3222 p = Main.player();
+		RpgTagModVariables.PlayerVariables v = RpgTagModVariables.getPlayerVariables(p);
+		v.grade = v.EX = 0;
+		v.EXmax = 1000;
+		MassProducedCreeperEntity creeper = spawn(RpgTagModEntities.MASS_PRODUCED_CREEPER.get(), 10);
+		creeper.setDifficultyLevel(0);
+		EntityData.get(creeper).method_10549("grade", 10);
+		creeper.method_6033(1);
+		p.method_7324(creeper);
+		assertFalse(creeper.method_5805());
+		assertEquals(18, v.EX, "10 * (1 + 10/13) experience for the kill");
 	}
 
 	@Test

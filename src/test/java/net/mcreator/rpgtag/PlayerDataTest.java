@@ -64,6 +64,26 @@ class PlayerDataTest {
 		assertTrue(Main.boot().method_3734().getDispatcher().commands.containsKey(tip.replaceAll(".*/([A-Za-z]+).*", "$1")), tip);
 	}
 
+	/** A config file that lacks its keys changes nothing; the new player's setup still runs. */
+	@Test
+	void aConfigLackingAKeyStillLetsTheFirstJoinSetupRun() throws Exception {
+		class_3222 p = Main.player();
+		File config = new File(Platform.getGameFolder().toFile(), "[天启进化]配置文件v12.json");
+		String before = config.exists() ? Files.readString(config.toPath()) : null;
+		Files.writeString(config.toPath(), "{}");
+		try {
+			vars(p).ISfristjoin = 0;
+			vars(p).point = 7;
+			PlayerEvent.PLAYER_JOIN.invoker().join(p);
+			assertEquals(2, vars(p).point);
+		} finally {
+			if (before == null)
+				config.delete();
+			else
+				Files.writeString(config.toPath(), before);
+		}
+	}
+
 	/** Job 3: variables and entity data go through save and load, survive a respawn and reach the client. */
 	@Test
 	void dataPersistsSurvivesRespawnAndReachesClient() {

@@ -105,6 +105,53 @@ class SkillTest {
 		p.method_6033(p.method_6063());
 	}
 
+	/** 星落一跃: on landing, the mobs around are hit and the jumper is not. */
+	@Test
+	void xinluoyiyueLandingHitsTheMobsAroundNotTheJumper() {
+		class_3222 p = Main.player();
+		RpgTagModVariables.PlayerVariables v = reset(p, 100);
+		v.skill1 = skill(RpgTagModItems.XINLUOYIYUE.get(), 0, 1);
+		v.syncPlayerVariables(p);
+		class_1642 zombie = new class_1642(class_1299.field_6051, p.method_37908());
+		zombie.method_5814(p.method_23317() + 2, p.method_23318(), p.method_23321());
+		p.method_37908().method_8649(zombie);
+		p.method_6033(p.method_6063());
+		try {
+			RpgTagModKeyMappings.SKILL_1.press();
+			Main.tick(12);
+			assertTrue(zombie.method_6032() < zombie.method_6063(), "the zombie is hit");
+			assertEquals(p.method_6063(), p.method_6032(), "the jumper is not");
+		} finally {
+			zombie.method_31472();
+			p.method_18799(class_243.field_1353);
+			reset(p, 100);
+		}
+	}
+
+	/** 破土而出 lifts the player to the top of the column he stands in, also where the coordinates are negative. */
+	@Test
+	void potuerchuLiftsThePlayerOutOfHisOwnColumn() {
+		class_3222 p = Main.player();
+		class_1937 w = p.method_37908();
+		class_243 at = p.method_19538();
+		RpgTagModVariables.PlayerVariables v = reset(p, 100);
+		v.skill1 = skill(RpgTagModItems.POTUERCHU.get(), 0, 1);
+		v.syncPlayerVariables(p);
+		for (int y = 0; y < 5; y++)
+			w.method_8652(new class_2338(-101, y, -101), class_2246.field_10340.method_9564(), 3);
+		p.method_5814(-100.5, 1, -100.5);
+		try {
+			RpgTagModKeyMappings.SKILL_1.press();
+			Main.tick(1);
+			assertEquals(5, p.method_23318());
+		} finally {
+			for (int y = 0; y < 5; y++)
+				w.method_8652(new class_2338(-101, y, -101), class_2246.field_10124.method_9564(), 3);
+			p.method_5814(at.field_1352, at.field_1351, at.field_1350);
+			reset(p, 100);
+		}
+	}
+
 	@Test
 	void castNeedsManaAndNoCooldown() {
 		class_3222 p = Main.player();

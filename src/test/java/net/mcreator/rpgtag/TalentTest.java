@@ -81,7 +81,11 @@ class TalentTest {
 		screen.buttons().get(0).press();
 		assertSame(screen, Main.client().field_1755, "start refused");
 		assertEquals(0, RpgTagModVariables.getPlayerVariables(p).ISfristjoin);
+		menu.get().get(0).method_7673(class_1799.field_8037);
 		menu.get().get(1).method_7673(class_1799.field_8037);
+		Main.tick(1);
+		assertEquals(5, RpgTagModVariables.getPlayerVariables(p).talentnum, "empty slots leave the whole budget");
+		menu.get().get(0).method_7673(new class_1799(RpgTagModItems.TIANSHENGJIANGU.get()));
 		Main.tick(1);
 		assertEquals(1, RpgTagModVariables.getPlayerVariables(p).talentnum);
 		screen.buttons().get(0).press();

@@ -39,9 +39,11 @@ public class class_3222 extends class_1657 {
 		}
 	}
 	public class_3218 method_51469() { return (class_3218) method_37908(); }
-	/** A server player's tick also sends its open menu's content updates. */
+	/** A server player's tick also closes an open menu that he can no longer use, and sends its content updates. */
 	public void method_5773() {
 		super.method_5773();
+		if (field_7512 != field_7498 && !field_7512.method_7597(this))
+			method_7346();
 		field_7512.method_7623();
 	}
 	/** Closing this player's menu closes its screen on the client (the close packet), when the client plays this player. */
