@@ -105,7 +105,7 @@ class SkillTest {
 		p.method_6033(p.method_6063());
 	}
 
-	/** 星落一跃: on landing, the mobs around are hit and the jumper is not. */
+	/** The xinluoyiyue leap: on landing, the mobs around are hit and the jumper is not. */
 	@Test
 	void xinluoyiyueLandingHitsTheMobsAroundNotTheJumper() {
 		class_3222 p = Main.player();
@@ -128,7 +128,7 @@ class SkillTest {
 		}
 	}
 
-	/** 破土而出 lifts the player to the top of the column he stands in, also where the coordinates are negative. */
+	/** The potuerchu skill lifts the player to the top of the column he stands in, also where the coordinates are negative. */
 	@Test
 	void potuerchuLiftsThePlayerOutOfHisOwnColumn() {
 		class_3222 p = Main.player();
