@@ -21,7 +21,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Job 26: the dungeon stone takes the player to the arena level, which sets up its layout; the exit block brings them back. */
+/** The dungeon stone takes the player to the arena level, which sets up its layout; the exit block brings them back. */
 class ArenaTest {
 	MinecraftServer server;
 	class_3222 player;

@@ -12,7 +12,7 @@ import net.minecraft.client.main.Main;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 7: the attribute sheet. */
+/** The attribute sheet. */
 class AttributeTest {
 	@BeforeAll
 	static void boot() {

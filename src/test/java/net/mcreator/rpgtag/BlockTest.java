@@ -21,7 +21,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 18 (spawner blocks) and 19 (traps and special blocks), placed in the overworld near the player. */
+/** Spawner blocks, traps and special blocks, placed in the overworld near the player. */
 class BlockTest {
 	static final class_2338 FEET = new class_2338(0, 64, 0), BELOW = new class_2338(0, 63, 0), SPAWNER = new class_2338(3, 64, 3),
 			PIT = new class_2338(-5, 64, -5), PIT_FLOOR = new class_2338(-5, 63, -5), LAUNCHER_BASE = new class_2338(-6, 63, 0),

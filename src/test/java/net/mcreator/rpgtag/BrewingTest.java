@@ -19,7 +19,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Job 23: the mod's brewing recipes in the brewing stand (a player's bottles brewed), its potions drunk, its effects ticking. */
+/** The mod's brewing recipes in the brewing stand (a player's bottles brewed), its potions drunk, its effects ticking. */
 class BrewingTest {
 	class_3222 player;
 

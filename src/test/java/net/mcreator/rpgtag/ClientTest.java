@@ -15,7 +15,7 @@ import net.minecraft.client.main.Main;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 28: the client's tooltips, inventory effect list and skill HUD. */
+/** The client's tooltips, inventory effect list and skill HUD. */
 class ClientTest {
 	@BeforeAll
 	static void boot() {

@@ -12,7 +12,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 11: a hit goes through the mod's attack, defence, penetration and critical rules; armour wears; on-hit talents act. */
+/** A hit goes through the mod's attack, defence, penetration and critical rules; armour wears; on-hit talents act. */
 class CombatTest {
 	private static class_2487 saved;
 	private static class_1642 zombie;

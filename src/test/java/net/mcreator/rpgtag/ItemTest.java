@@ -21,7 +21,7 @@ import net.minecraft.server.MinecraftServer;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 21: summon and utility items: the pouch; the reward bag; boss challenge, pet, probe, monster staff. */
+/** Summon and utility items: the pouch; the reward bag; boss challenge, pet, probe, monster staff. */
 class ItemTest {
 	private static MinecraftServer server;
 

@@ -17,7 +17,7 @@ import net.minecraft.client.main.Main;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 9, 14, 30: job scrolls and job progress, forging at the forging table, the crafting, fishing, mining and waking hooks. */
+/** Job scrolls and job progress, forging at the forging table, the crafting, fishing, mining and waking hooks. */
 class JobTest {
 	static final class_1268 MAIN = class_1268.field_5808;
 

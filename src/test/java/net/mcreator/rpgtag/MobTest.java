@@ -22,7 +22,7 @@ import net.minecraft.server.MinecraftServer;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 12: spawned mobs are levelled (elites get monster talents); job 22: custom mobs and bosses. */
+/** Spawned mobs are levelled (elites get monster talents); custom mobs and bosses. */
 class MobTest {
 	private static MinecraftServer server;
 

@@ -9,7 +9,7 @@ import net.minecraft.client.main.Main;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 1: the mod loads in the stand-in game. */
+/** The mod loads in the stand-in game. */
 class ModLoadTest {
 	@BeforeAll
 	static void boot() {

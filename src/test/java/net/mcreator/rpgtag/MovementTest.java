@@ -17,7 +17,7 @@ import net.minecraft.client.main.Main;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 29: gravity and swim speed (the Chengzhong potion's start and end; the haiwang job). */
+/** Gravity and swim speed (the Chengzhong potion's start and end; the haiwang job). */
 class MovementTest {
 	@BeforeAll
 	static void boot() {

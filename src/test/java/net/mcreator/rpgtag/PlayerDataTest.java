@@ -21,7 +21,7 @@ import net.minecraft.server.MinecraftServer;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 2, 3, 10, 13: first join, player data, levels and experience, mana and cooldowns. */
+/** First join, player data, levels and experience, mana and cooldowns. */
 class PlayerDataTest {
 	@BeforeAll
 	static void boot() {
@@ -40,7 +40,7 @@ class PlayerDataTest {
 		return IntStream.range(0, 41).anyMatch(i -> p.method_31548().method_5438(i).method_7909() == item);
 	}
 
-	/** Job 2: a new player joins: the config file is written, the starting items given, the variables synced. */
+	/** A new player joins: the config file is written, the starting items given, the variables synced. */
 	@Test
 	void firstJoinWritesConfigGivesStartingItemsAndSyncs() throws Exception {
 		class_3222 p = Main.player();
@@ -84,7 +84,7 @@ class PlayerDataTest {
 		}
 	}
 
-	/** Job 3: variables and entity data go through save and load, survive a respawn and reach the client. */
+	/** Variables and entity data go through save and load, survive a respawn and reach the client. */
 	@Test
 	void dataPersistsSurvivesRespawnAndReachesClient() {
 		MinecraftServer s = Main.boot();
@@ -128,7 +128,7 @@ class PlayerDataTest {
 		return zombie;
 	}
 
-	/** Job 10: a kill gives experience, a level-up gives points; an experience book gives experience below level 10. */
+	/** A kill gives experience, a level-up gives points; an experience book gives experience below level 10. */
 	@Test
 	void killsAndBooksGiveExperienceAndLevelUpsGivePoints() {
 		class_3222 p = Main.player();
@@ -175,7 +175,7 @@ class PlayerDataTest {
 		}
 	}
 
-	/** Job 13: mana regenerates on the player's ticks up to its maximum; skill cooldowns count down to 0. */
+	/** Mana regenerates on the player's ticks up to its maximum; skill cooldowns count down to 0. */
 	@Test
 	void manaRegeneratesAndCooldownsCountDownOnTicks() {
 		PlayerVariables v = vars(Main.player());

@@ -20,7 +20,7 @@ import net.minecraft.client.main.Main;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 15, 16, 17: bounty boards, the mysterious merchant's shop, mercenaries. */
+/** Bounty boards, the mysterious merchant's shop, mercenaries. */
 class ShopTest {
 	@BeforeAll
 	static void boot() {

@@ -14,7 +14,7 @@ import net.minecraft.client.main.Main;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 8: skills, learnt through the confirm screen, cast with Z/X/C, levelled in the skill screen. */
+/** Skills, learnt through the confirm screen, cast with Z/X/C, levelled in the skill screen. */
 class SkillTest {
 	@BeforeAll
 	static void boot() {

@@ -15,7 +15,7 @@ import net.minecraft.server.MinecraftServer;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Job 27: the structure features are registered, added to their biomes, and generating one places its structure. */
+/** The structure features are registered, added to their biomes, and generating one places its structure. */
 class StructureTest {
 	/** A random source that always draws 0: every rarity roll passes, every offset is 0. */
 	static final class_5819 ZERO = new class_5819.Impl(new Random() {

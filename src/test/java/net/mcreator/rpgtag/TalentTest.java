@@ -16,7 +16,7 @@ import net.minecraft.client.main.Main;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 6: the talent draft, from the awakening potion to the talents applied. */
+/** The talent draft, from the awakening potion to the talents applied. */
 class TalentTest {
 	@BeforeAll
 	static void boot() {

@@ -14,7 +14,7 @@ import net.minecraft.*;
 import net.minecraft.client.main.Main;
 import org.junit.jupiter.api.Test;
 
-/** Job 24: the mod's villager trades are registered at setup for their professions and levels, and villagers offer them. */
+/** The mod's villager trades are registered at setup for their professions and levels, and villagers offer them. */
 class TradeTest {
 	@Test
 	void tradesAreRegisteredForTheirProfessionsWithTheirPrices() {

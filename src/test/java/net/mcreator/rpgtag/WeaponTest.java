@@ -17,7 +17,7 @@ import net.minecraft.client.main.Main;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 20: wands and the Guanglingjian sword fire projectiles with their on-hit effects; swing weapons act on the swing. */
+/** Wands and the Guanglingjian sword fire projectiles with their on-hit effects; swing weapons act on the swing. */
 class WeaponTest {
 	@BeforeAll
 	static void boot() {

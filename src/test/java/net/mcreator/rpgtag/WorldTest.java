@@ -18,7 +18,7 @@ import net.minecraft.server.MinecraftServer;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 4, 5, 25: map variables, the configureRPGAE command, world events; the server-work scheduler. */
+/** Map variables, the configureRPGAE command, world events; the server-work scheduler. */
 class WorldTest {
 	static MinecraftServer server;
 	static class_3218 level;
@@ -50,7 +50,7 @@ class WorldTest {
 		Main.tick(1);
 	}
 
-	/** Job 4: map variables reach the client and are read back after the world is saved and loaded. */
+	/** Map variables reach the client and are read back after the world is saved and loaded. */
 	@Test
 	void mapVariablesPersistAndSync() {
 		double day = map().day;
@@ -63,7 +63,7 @@ class WorldTest {
 		assertSame(map(), MapVariables.get(server.levels.values().stream().filter(l -> l != level).findFirst().orElseThrow()));
 	}
 
-	/** Job 5: /configureRPGAE reads the config file into map variables and game rules. */
+	/** /configureRPGAE reads the config file into map variables and game rules. */
 	@Test
 	void configureCommandReadsConfigFile() throws Exception {
 		Path file = Platform.getGameFolder().resolve("[天启进化]配置文件v12.json");
@@ -86,7 +86,7 @@ class WorldTest {
 		}
 	}
 
-	/** Job 25: the day after a cycle's end draws an event (not an excluded one); the cycle's last day brings it on. */
+	/** The day after a cycle's end draws an event (not an excluded one); the cycle's last day brings it on. */
 	@Test
 	void worldEventPickedEachCycleAndApplied() {
 		MapVariables m = map();
