@@ -32,7 +32,7 @@ public abstract class class_1657 extends class_1309 {
 			for (class_9285.Entry e : stack.method_7909().method_7844().modifiers)
 				if (e.attribute() == class_5134.field_23721)
 					damage += e.modifier().value;
-		if (target.method_5643(new class_1282(class_8111.k("player_attack"), "player", this, this), (float) damage) && target instanceof class_1309 living && !stack.method_7960())
+		if (target.method_5643(new class_1282(class_8111.key("player_attack"), "player", this, this), (float) damage) && target instanceof class_1309 living && !stack.method_7960())
 			stack.method_7909().method_7873(stack, living, this);
 	}
 

@@ -36,7 +36,7 @@ public abstract class class_1665 extends class_1676 {
 		if (critical)
 			amount += amount / 2 + 1;
 		class_1297 owner = method_24921();
-		class_1282 source = new class_1282(class_8111.k("arrow"), "arrow", this, owner == null ? this : owner);
+		class_1282 source = new class_1282(class_8111.key("arrow"), "arrow", this, owner == null ? this : owner);
 		if (target.method_5643(source, amount) && target instanceof class_1309 living)
 			method_7450(living);
 		method_31472();
