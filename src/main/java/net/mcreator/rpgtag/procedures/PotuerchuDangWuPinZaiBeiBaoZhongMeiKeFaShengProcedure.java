@@ -28,8 +28,8 @@ public class PotuerchuDangWuPinZaiBeiBaoZhongMeiKeFaShengProcedure {
 				_serverPlayer.field_13987.method_14363(x, world.method_8624(class_2902.class_2903.field_13203, (int) Math.floor(x), (int) Math.floor(z)), z, _ent.method_36454(), _ent.method_36455());
 		}
 		// Event 2001 with a block-state id is played at the surface and again one block above.
-		world.method_20290(2001, class_2338.method_49637((int) Math.floor(x), world.method_8624(class_2902.class_2903.field_13203, (int) Math.floor(x), (int) Math.floor(z)), z), class_2248.method_9507(class_2246.field_22090.method_9564()));
-		world.method_20290(2001, class_2338.method_49637((int) Math.floor(x), world.method_8624(class_2902.class_2903.field_13203, (int) Math.floor(x), (int) Math.floor(z)) + 1, z), class_2248.method_9507(class_2246.field_22090.method_9564()));
+		world.method_20290(2001, class_2338.method_49637(x, world.method_8624(class_2902.class_2903.field_13203, (int) Math.floor(x), (int) Math.floor(z)), z), class_2248.method_9507(class_2246.field_22090.method_9564()));
+		world.method_20290(2001, class_2338.method_49637(x, world.method_8624(class_2902.class_2903.field_13203, (int) Math.floor(x), (int) Math.floor(z)) + 1, z), class_2248.method_9507(class_2246.field_22090.method_9564()));
 		if (entity instanceof class_1657 _player && !_player.method_37908().method_8608())
 			_player.method_7353(class_2561.method_43470("\u00A73\u7834\u571F\u800C\u51FA" + RpgTagModVariables.getPlayerVariables(entity).blue + "/" + RpgTagModVariables.getPlayerVariables(entity).blueMax), true);
 	}
