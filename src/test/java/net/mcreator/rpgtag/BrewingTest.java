@@ -50,9 +50,10 @@ class BrewingTest {
 	void brewedGuardPotionGivesItsEffectWhenDrunk() {
 		class_1799 awkward = potion(class_1847.field_8991), ingredient = new class_1799(class_2246.field_22423.method_8389());
 		assertTrue(new class_2589(new class_2338(0, 64, 5), null).method_5437(0, awkward));
-		assertTrue(class_1845.method_8077(ingredient));
-		assertTrue(class_1845.method_8072(awkward, ingredient));
-		class_1799 guard = class_1845.method_8078(ingredient, awkward);
+		class_1845 recipes = player.method_37908().brewingRecipeRegistry;
+		assertTrue(recipes.method_8077(ingredient));
+		assertTrue(recipes.method_8072(awkward, ingredient));
+		class_1799 guard = recipes.method_8078(ingredient, awkward);
 		assertSame(RpgTagModPotions.SHOUHUYAOSHUI.get(), contents(guard).comp_349());
 
 		player.method_5673(class_1304.field_6173, guard);
@@ -89,11 +90,12 @@ class BrewingTest {
 	@Test
 	void recipesChainOnlyFromTheirInputAndTheStandTakesThemOnlyIntoEmptyBottleSlots() {
 		class_1799 water = potion(null), soulSand = new class_1799(class_2246.field_10114.method_8389()), step2 = new class_1799(class_2246.field_22090.method_8389());
-		assertFalse(class_1845.method_8072(water, step2));
-		assertSame(water, class_1845.method_8078(step2, water));
-		class_1799 heavy = class_1845.method_8078(soulSand, water);
+		class_1845 recipes = player.method_37908().brewingRecipeRegistry;
+		assertFalse(recipes.method_8072(water, step2));
+		assertSame(water, recipes.method_8078(step2, water));
+		class_1799 heavy = recipes.method_8078(soulSand, water);
 		assertSame(RpgTagModPotions.CHENGZHONGYAOSHUI.get(), contents(heavy).comp_349());
-		assertSame(RpgTagModPotions.CHENGZHONG_2.get(), contents(class_1845.method_8078(step2, heavy)).comp_349());
+		assertSame(RpgTagModPotions.CHENGZHONG_2.get(), contents(recipes.method_8078(step2, heavy)).comp_349());
 		assertTrue(class_1708.class_1711.method_7631(heavy));
 		assertFalse(class_1708.class_1711.method_7631(soulSand));
 		class_2589 stand = new class_2589(new class_2338(0, 64, 5), null);

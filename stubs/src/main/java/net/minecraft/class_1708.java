@@ -3,12 +3,12 @@
 package net.minecraft;
 
 public class class_1708 extends class_1703 {
-	public class_1708(int syncId, class_1263 stand) {
+	public class_1708(int syncId, class_1263 stand, class_1845 recipes) {
 		super(null, syncId);
 		for (int i = 0; i < 3; i++)
 			method_7621(new class_1711(stand, i, 0, 0));
 		method_7621(new class_1735(stand, 3, 0, 0) {
-			public boolean method_7680(class_1799 stack) { return class_1845.method_8077(stack); }
+			public boolean method_7680(class_1799 stack) { return recipes.method_8077(stack); }
 		});
 		method_7621(new class_1735(stand, 4, 0, 0));
 	}

@@ -38,6 +38,8 @@ public class class_1937 implements class_1936 {
 	/** Whether it rains here (not at the start; /weather sets it). */
 	public boolean raining;
 	public long time;
+	/** The brewing recipes the level hands out (World.getBrewingRecipeRegistry in the game). */
+	public final class_1845 brewingRecipeRegistry = new class_1845();
 
 	static class_5321<class_1937> key(String id) {
 		return class_5321.of(new class_2960("dimension"), new class_2960(id));

@@ -10,7 +10,7 @@ public class class_2260 extends class_2248 implements class_2343 {
 	@Override
 	public class_1269 method_55766(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_3965 hit) {
 		if (world.method_8321(pos) instanceof class_2589 stand)
-			player.field_7512 = new class_1708(0, stand);
+			player.field_7512 = new class_1708(0, stand, world.brewingRecipeRegistry);
 		return class_1269.field_5812;
 	}
 }

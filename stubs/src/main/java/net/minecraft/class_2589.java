@@ -25,18 +25,18 @@ public class class_2589 extends class_2586 implements class_1263 {
 	public int method_5439() { return 5; }
 	public void method_5447(int slot, class_1799 stack) { method_11282().set(slot, stack); }
 
-	/** Whether the ingredient (class_1845.method_8077) brews with a bottle in slots 0-2 (method_8072). */
+	/** Whether the ingredient (the level's class_1845.method_8077) brews with a bottle in slots 0-2 (method_8072). */
 	private boolean canBrew() {
 		class_1799 ingredient = method_5438(3);
-		if (ingredient.method_7960() || !class_1845.method_8077(ingredient))
+		if (ingredient.method_7960() || !world.brewingRecipeRegistry.method_8077(ingredient))
 			return false;
 		for (int i = 0; i < 3; i++)
-			if (!method_5438(i).method_7960() && class_1845.method_8072(method_5438(i), ingredient))
+			if (!method_5438(i).method_7960() && world.brewingRecipeRegistry.method_8072(method_5438(i), ingredient))
 				return true;
 		return false;
 	}
 
-	/** While the stand can brew, 400 ticks count down; then each bottle slot becomes class_1845.method_8078's result and one ingredient is used. */
+	/** While the stand can brew, 400 ticks count down; then each bottle slot becomes the level's class_1845.method_8078 result and one ingredient is used. */
 	@Override
 	public void tick() {
 		if (!canBrew()) {
@@ -51,7 +51,7 @@ public class class_2589 extends class_2586 implements class_1263 {
 			return;
 		class_1799 ingredient = method_5438(3);
 		for (int i = 0; i < 3; i++)
-			method_5447(i, class_1845.method_8078(ingredient, method_5438(i)));
+			method_5447(i, world.brewingRecipeRegistry.method_8078(ingredient, method_5438(i)));
 		ingredient.method_7934(1);
 		method_5431();
 	}

@@ -16,7 +16,7 @@ public abstract class PotionBrewingMixin {
      * still accept the stack.
      */
     @Inject(method = "method_8077", at = @At("HEAD"), cancellable = true)
-    private static void rpgTag$isIngredient(class_1799 ingredient, CallbackInfoReturnable<Boolean> cir) {
+    private void rpgTag$isIngredient(class_1799 ingredient, CallbackInfoReturnable<Boolean> cir) {
         if (RpgTagBrewing.isIngredient(ingredient))
             cir.setReturnValue(true);
     }
@@ -26,7 +26,7 @@ public abstract class PotionBrewingMixin {
      * still checked when it is empty.
      */
     @Inject(method = "method_8072", at = @At("HEAD"), cancellable = true)
-    private static void rpgTag$hasMix(class_1799 input, class_1799 ingredient, CallbackInfoReturnable<Boolean> cir) {
+    private void rpgTag$hasMix(class_1799 input, class_1799 ingredient, CallbackInfoReturnable<Boolean> cir) {
         if (!RpgTagBrewing.getOutput(input, ingredient).method_7960())
             cir.setReturnValue(true);
     }
@@ -36,7 +36,7 @@ public abstract class PotionBrewingMixin {
      * result falls through to vanilla brewing.
      */
     @Inject(method = "method_8078", at = @At("HEAD"), cancellable = true)
-    private static void rpgTag$mix(class_1799 ingredient, class_1799 input, CallbackInfoReturnable<class_1799> cir) {
+    private void rpgTag$mix(class_1799 ingredient, class_1799 input, CallbackInfoReturnable<class_1799> cir) {
         class_1799 result = RpgTagBrewing.getOutput(input, ingredient);
         if (!result.method_7960())
             cir.setReturnValue(result);
