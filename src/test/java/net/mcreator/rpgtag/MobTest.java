@@ -102,6 +102,24 @@ class MobTest {
 		assertEquals(18, v.EX, "10 * (1 + 10/13) experience for the kill");
 	}
 
+	/** The bomb skeleton boss and the hunter shoot their arrow from their own eyes towards the target, as its owner. */
+	@Test
+	void rangedMobsShootTheirOwnArrowFromThemselvesAtTheTarget() {
+		class_1642 target = spawn(class_1299.field_6051, 8);
+		for (class_1299<? extends class_1308> type : List.of(RpgTagModEntities.BAOZHAKULOU.get(), RpgTagModEntities.LIEREN.get())) {
+			class_1308 mob = spawn(type, 0);
+			((class_1603) mob).method_7105(target, 1);
+			class_1667 arrow = (class_1667) Main.player().method_37908().entities.get(Main.player().method_37908().entities.size() - 1);
+			assertSame(mob, arrow.method_24921());
+			assertEquals(mob.method_23320() - 0.1, arrow.method_23318(), 1e-9);
+			assertEquals(mob.method_23317(), arrow.method_23317(), 1e-9);
+			assertTrue(arrow.method_18798().field_1352 > 0, type + " shoots towards the target");
+			arrow.method_31472();
+			mob.method_31472();
+		}
+		target.method_31472();
+	}
+
 	@Test
 	void plainsSpawnTheZombieKingAndTheMassProducedCreepers() {
 		class_5321<class_1959> plains = class_5321.method_29179(class_7924.field_41236, new class_2960("plains"));

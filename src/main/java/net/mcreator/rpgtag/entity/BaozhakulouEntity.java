@@ -194,6 +194,8 @@ public class BaozhakulouEntity extends class_1588 implements class_1603 {
 	public void method_7105(class_1309 target, float flval) {
 		class_1667 entityarrow = new class_1667(class_1299.field_6122,
 				this.method_37908());
+		entityarrow.method_7432(this);
+		entityarrow.method_5814(this.method_23317(), this.method_23320() - 0.1, this.method_23321());
 		// Aims 1.1 below the target's eye height. The shot is raised by 0.2 per block of
 		// horizontal distance to offset arrow drop, so at 10 blocks the vertical component gains
 		// 2.0. Speed is 1.6 with spread 12, and flval is not read.

@@ -267,6 +267,8 @@ public class LierenEntity extends class_1321 implements class_1603 {
 
 	public void method_7105(class_1309 target, float flval) {
 		class_1667 entityarrow = new class_1667(class_1299.field_6122, this.method_37908());
+		entityarrow.method_7432(this);
+		entityarrow.method_5814(this.method_23317(), this.method_23320() - 0.1, this.method_23321());
 		// Aim point: the target's Y plus method_5751() minus 1.1.
 		double d0 = target.method_23318() + (double) target.method_5751() - 1.1;
 		double d1 = target.method_23317() - this.method_23317();
