@@ -106,6 +106,28 @@ class WeaponTest {
 		}
 	}
 
+	/** The Guanglingjian and Xueqidao swords' hits add their material's attack damage (3 and 4) to the hand's own. */
+	@Test
+	void aSwordHitsHarderThanTheBareHandByItsMaterialsDamage() {
+		class_3222 p = Main.player();
+		class_3218 level = (class_3218) p.method_37908();
+		List<class_1799> hands = List.of(class_1799.field_8037, new class_1799(RpgTagModItems.GUANGLINGJIAN.get()), new class_1799(RpgTagModItems.XUEQIDAO.get()));
+		float[] lost = new float[3];
+		for (int i = 0; i < 3; i++) {
+			class_1642 z = class_1299.field_6051.method_5883(level);
+			z.method_5814(p.method_23317(), p.method_23318(), p.method_23321() + 2);
+			level.method_8649(z);
+			p.method_6122(class_1268.field_5808, hands.get(i));
+			float before = z.method_6032();
+			p.method_7324(z);
+			lost[i] = before - z.method_6032();
+			z.method_31472();
+		}
+		p.method_6122(class_1268.field_5808, class_1799.field_8037);
+		assertEquals(3, lost[1] - lost[0], 1e-4, lost[0] + " by hand, " + lost[1] + " by the Guanglingjian");
+		assertEquals(4, lost[2] - lost[0], 1e-4, lost[0] + " by hand, " + lost[2] + " by the Xueqidao");
+	}
+
 	/** 狙击手 and 弓骑兵: a drawn bow's arrow kills a zombie 24 blocks off, then, from a boat, a skeleton holding a bow. */
 	@Test
 	void bowKillsFromAfarAndFromABoatAdvanceTheSniperAndHorseArcherJobs() {

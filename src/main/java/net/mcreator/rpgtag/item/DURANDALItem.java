@@ -2,6 +2,7 @@ package net.mcreator.rpgtag.item;
 
 import java.util.List;
 
+import net.minecraft.class_1322;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1829;
@@ -11,7 +12,9 @@ import net.minecraft.class_1856;
 import net.minecraft.class_2248;
 import net.minecraft.class_2561;
 import net.minecraft.class_3481;
+import net.minecraft.class_5134;
 import net.minecraft.class_6862;
+import net.minecraft.class_9274;
 import net.minecraft.class_9285;
 
 public class DURANDALItem extends class_1829 {
@@ -46,7 +49,11 @@ public class DURANDALItem extends class_1829 {
 	}
 
 	public class_9285 method_7844() {
-		return class_9285.field_49326;
+		// The material's attack damage and a sword's speed, in the main hand.
+		return class_9285.method_57480()
+				.method_57487(class_5134.field_23721, new class_1322(field_8006, "Weapon modifier", 5.5d, class_1322.class_1323.field_6328), class_9274.field_49217)
+				.method_57487(class_5134.field_23723, new class_1322(field_8001, "Weapon modifier", -2.4d, class_1322.class_1323.field_6328), class_9274.field_49217)
+				.method_57486();
 	}
 
 	@Override

@@ -6,6 +6,7 @@ import net.mcreator.rpgtag.procedures.DiyukuloujianDangShiTiBeiGongJuJiZhongShiP
 import net.mcreator.rpgtag.procedures.DwdwDangGongJuChuXianZaiShouZhongShiProcedure;
 import net.minecraft.class_1297;
 import net.minecraft.class_1309;
+import net.minecraft.class_1322;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1829;
@@ -16,7 +17,9 @@ import net.minecraft.class_1937;
 import net.minecraft.class_2248;
 import net.minecraft.class_2561;
 import net.minecraft.class_3481;
+import net.minecraft.class_5134;
 import net.minecraft.class_6862;
+import net.minecraft.class_9274;
 import net.minecraft.class_9285;
 
 /**
@@ -54,7 +57,11 @@ public class DiyukuloujianItem extends class_1829 {
 	}
 
 	public class_9285 method_7844() {
-		return class_9285.field_49326;
+		// The material's attack damage and a sword's speed, in the main hand.
+		return class_9285.method_57480()
+				.method_57487(class_5134.field_23721, new class_1322(field_8006, "Weapon modifier", 8d, class_1322.class_1323.field_6328), class_9274.field_49217)
+				.method_57487(class_5134.field_23723, new class_1322(field_8001, "Weapon modifier", -2.4d, class_1322.class_1323.field_6328), class_9274.field_49217)
+				.method_57486();
 	}
 
 	@Override

@@ -4,6 +4,7 @@ import java.util.List;
 
 import net.mcreator.rpgtag.procedures.XueqidaoDangShiTiHuiDongWuPinShiProcedure;
 import net.minecraft.class_1309;
+import net.minecraft.class_1322;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1829;
@@ -13,7 +14,9 @@ import net.minecraft.class_1856;
 import net.minecraft.class_2248;
 import net.minecraft.class_2561;
 import net.minecraft.class_3481;
+import net.minecraft.class_5134;
 import net.minecraft.class_6862;
+import net.minecraft.class_9274;
 import net.minecraft.class_9285;
 
 public class XueqidaoItem extends class_1829 implements SwingItem {
@@ -49,7 +52,11 @@ public class XueqidaoItem extends class_1829 implements SwingItem {
 	}
 
 	public class_9285 method_7844() {
-		return class_9285.field_49326;
+		// The material's attack damage and a sword's speed, in the main hand.
+		return class_9285.method_57480()
+				.method_57487(class_5134.field_23721, new class_1322(field_8006, "Weapon modifier", 4d, class_1322.class_1323.field_6328), class_9274.field_49217)
+				.method_57487(class_5134.field_23723, new class_1322(field_8001, "Weapon modifier", -2.4d, class_1322.class_1323.field_6328), class_9274.field_49217)
+				.method_57486();
 	}
 
 	@Override
