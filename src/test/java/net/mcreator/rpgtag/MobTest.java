@@ -58,6 +58,26 @@ class MobTest {
 		assertTrue(server.commands.contains("attribute " + z.method_5845() + " minecraft:generic.max_health base set " + data.method_10574("blood")), server.commands.toString());
 	}
 
+	/** A levelled mob saved and loaded again (as from a saved chunk) keeps its rolled attack and critical effect. */
+	@Test
+	void aLevelledMobLoadedAgainKeepsItsRolledStats() {
+		class_1928 rules = server.overworld().method_8450();
+		int generation = rules.method_8356(RpgTagModGameRules.GENERATION);
+		rules.method_20746(RpgTagModGameRules.GENERATION).method_35236(100, server);
+		class_1642 z = spawn(class_1299.field_6051, 3);
+		rules.method_20746(RpgTagModGameRules.GENERATION).method_35236(generation, server);
+		z.method_31472();
+		EntityData.get(z).method_10549("attack", 77);
+		EntityData.get(z).method_10549("criticaleffect", 177);
+		class_1642 loaded = class_1299.field_6051.method_5883(z.method_37908());
+		loaded.method_5651(z.method_5647(new class_2487()));
+		z.method_37908().method_8649(loaded);
+		loaded.method_31472();
+		assertTrue(loaded.method_5476().getString().contains("§clv"), loaded.method_5476().getString());
+		assertEquals(77, EntityData.get(loaded).method_10574("attack"));
+		assertEquals(177, EntityData.get(loaded).method_10574("criticaleffect"));
+	}
+
 	@Test
 	void aBossShowsItsBarHuntsThePlayerAndDropsARewardOnDeath() throws ReflectiveOperationException {
 		class_3222 p = Main.player();
