@@ -202,4 +202,20 @@ class TalentTest {
 		p.method_6122(class_1268.field_5808, class_1799.field_8037);
 		p.method_6122(class_1268.field_5810, class_1799.field_8037);
 	}
+
+	/** 魔药师: a potion used from the hand is spent on a cloud, where it looks, of one vanilla effect named as the game reads it. */
+	@Test
+	void thePotionMasterSpendsAPotionOnACloudOfARealEffect() {
+		class_3222 p = Main.player();
+		RpgTagModVariables.PlayerVariables v = RpgTagModVariables.getPlayerVariables(p);
+		String varTalent = v.talent;
+		v.talent = "魔药师";
+		p.method_6122(class_1268.field_5808, new class_1799(class_1802.field_8574));
+		int issued = p.field_13995.commands.size();
+		p.field_13974.useItem(p, class_1268.field_5808);
+		v.talent = varTalent;
+		java.util.List<String> issuedNow = p.field_13995.commands.subList(issued, p.field_13995.commands.size());
+		assertTrue(issuedNow.stream().anyMatch(c -> c.matches("summon area_effect_cloud -?\\d+ -?\\d+ -?\\d+ \\{.*potion_contents:\\{custom_effects:\\[\\{id:\"[a-z_]+\",amplifier:0,duration:600}]}}")), issuedNow.toString());
+		assertTrue(p.method_6047().method_7960());
+	}
 }

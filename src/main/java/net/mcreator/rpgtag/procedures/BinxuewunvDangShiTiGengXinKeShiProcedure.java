@@ -43,7 +43,7 @@ public class BinxuewunvDangShiTiGengXinKeShiProcedure {
 				if (world instanceof class_3218 _level)
 					_level.method_8503().method_3734().method_44252(
 							new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), null).method_9217(),
-							"/summon minecraft:area_effect_cloud ~ ~1 ~ {Particle:\"minecraft:effect\",Radius:2f,Duration:120,Effects:[{Id:2b,Amplifier:2b,Duration:100}]}");
+							"/summon minecraft:area_effect_cloud ~ ~1 ~ {Particle:\"minecraft:effect\",Radius:2f,Duration:120,potion_contents:{custom_effects:[{id:\"slowness\",amplifier:2,duration:100}]}}");
 			} else {
 				EntityData.get(entity).method_10549("bxnv", EntityData.get(entity).method_10574("bxnv") + 1);
 			}

@@ -663,7 +663,7 @@ public class DeathProcedure {
         if(EntityData.get(sourceentity).method_10558("talent").contains("极速崩跳床"))
         if (world instanceof class_3218 _level)
             _level.method_8503().method_3734().method_44252(new class_2168(class_2165.field_17395, new class_243((x), (y), (int) (z)), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), null).method_9217(),
-                    ("/summon area_effect_cloud ~ ~ ~ {Duration:100,Radius:1,WaitTime:40,ReapplicationDelay:10,Effects:[{Id:25,Amplifier:10,Duration:20}]}"));
+                    ("/summon area_effect_cloud ~ ~ ~ {Duration:100,Radius:1,WaitTime:40,ReapplicationDelay:10,potion_contents:{custom_effects:[{id:\"levitation\",amplifier:10,duration:20}]}}"));
         if(EntityData.get(entity).method_10558("talent").contains("沙漠皇帝")){
             removeactivity = 0;
             // Drop a falling block near the killer every 4 ticks, 40 times

@@ -47,7 +47,7 @@ public class HurtProcedure {
 			if (world instanceof class_3218 _level) {
 				// 30% chance. The command runs at the given position with permission level 4.
 				_level.method_8503().method_3734().method_44252(new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), null).method_9217(),
-						"/summon area_effect_cloud ~ ~ ~ {Duration:100,Radius:3,WaitTime:0,ReapplicationDelay:10,Effects:[{Id:10,Amplifier:0,Duration:100}]}");
+						"/summon area_effect_cloud ~ ~ ~ {Duration:100,Radius:3,WaitTime:0,ReapplicationDelay:10,potion_contents:{custom_effects:[{id:\"regeneration\",amplifier:0,duration:100}]}}");
 			}
 		}
 		if (EntityData.get(entity).method_10558("talent").contains("\u80BE\u4E0A\u817A\u7D20") && (Math.random() < 0.2)) {

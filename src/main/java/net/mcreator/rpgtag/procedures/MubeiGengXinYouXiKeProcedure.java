@@ -75,7 +75,7 @@ public class MubeiGengXinYouXiKeProcedure {
 			world.method_22352(class_2338.method_49637(x, y, z), false);
 			if (world instanceof class_3218 _ser)
 				_ser.method_8503().method_3734().method_44252(new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _ser, 4, "", class_2561.method_43470(""), _ser.method_8503(), null).method_9217(),
-						("/summon minecraft:area_effect_cloud ~ ~1 ~ {Duration:400, Radius:1, Effects:[{Id:15, Amplifier:0, Duration:200}]}"));
+						("/summon minecraft:area_effect_cloud ~ ~1 ~ {Duration:400, Radius:1, potion_contents:{custom_effects:[{id:\"blindness\", amplifier:0, duration:200}]}}"));
 		}
 	}
 }

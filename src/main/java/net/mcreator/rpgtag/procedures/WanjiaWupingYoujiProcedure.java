@@ -63,6 +63,11 @@ import org.jetbrains.annotations.Nullable;
  * checks and from the synced player variables for the rest.
  */
 public class WanjiaWupingYoujiProcedure {
+	/** The vanilla effects by their old numeric ids 1 to 28, which the cloud's effect is drawn from. */
+	private static final String[] EFFECTS = {"speed", "slowness", "haste", "mining_fatigue", "strength", "instant_health", "instant_damage", "jump_boost",
+			"nausea", "regeneration", "resistance", "fire_resistance", "water_breathing", "invisibility", "blindness", "night_vision", "hunger", "weakness",
+			"poison", "wither", "health_boost", "absorption", "saturation", "glowing", "levitation", "luck", "unluck", "slow_falling"};
+
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
 		execute(null, world, x, y, z, entity);
 	}
@@ -548,8 +553,8 @@ public class WanjiaWupingYoujiProcedure {
 										.method_17742(new class_3959(entity.method_5836(1f), entity.method_5836(1f).method_1019(entity.method_5828(1f).method_1021(20)),
 												class_3959.class_3960.field_17559, class_3959.class_242.field_1348, entity))
 										.method_17777().method_10260()
-								+ " {Duration:1200,Radius:1,WaitTime:40,ReapplicationDelay:10,Effects:[{Id:" + class_3532.method_15395(class_5819.method_43047(), 1, 28)
-								+ ",Amplifier:0,Duration:600}]}"));
+								+ " {Duration:1200,Radius:1,WaitTime:40,ReapplicationDelay:10,potion_contents:{custom_effects:[{id:\"" + EFFECTS[class_3532.method_15395(class_5819.method_43047(), 1, 28) - 1]
+								+ "\",amplifier:0,duration:600}]}}"));
 			}
 		}
 		// Needs sneaking; consumes one item and grants two effects for 160 ticks (eight seconds),
