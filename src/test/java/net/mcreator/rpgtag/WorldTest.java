@@ -11,6 +11,7 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import net.mcreator.rpgtag.init.RpgTagModGameRules;
+import net.mcreator.rpgtag.init.RpgTagModMobEffects;
 import net.mcreator.rpgtag.network.RpgTagModVariables.MapVariables;
 import net.minecraft.*;
 import net.minecraft.client.main.Main;
@@ -114,6 +115,29 @@ class WorldTest {
 			m.syncData(level);
 			p.method_6016(class_1294.field_5903);
 			p.method_6016(class_1294.field_18980);
+		}
+	}
+
+	/** 幸运方块: now and then a broken block is a lucky block, and one of its outcomes is a villager. */
+	@Test
+	void aLuckyBlockCanHoldAVillager() {
+		MapVariables m = map();
+		class_3222 p = Main.player();
+		class_2338 pos = p.method_24515().add(2, 0, 2);
+		List<class_1297> before = new ArrayList<>(level.entities);
+		m.thing = "[幸运方块]";
+		try {
+			for (int i = 0; i < 20000 && level.entities.stream().noneMatch(e -> e instanceof class_1646); i++) {
+				level.method_8652(pos, class_2246.field_10340.method_9564(), 3);
+				p.field_13974.breakBlock(p, pos);
+			}
+			assertTrue(level.entities.stream().anyMatch(e -> e instanceof class_1646));
+		} finally {
+			m.thing = "无";
+			level.entities.retainAll(before);
+			level.method_8652(pos, class_2246.field_10124.method_9564(), 3);
+			p.method_6016(RpgTagModMobEffects.YAOSHUIJIAXIAOGUO);
+			p.method_6016(class_1294.field_5919);
 		}
 	}
 

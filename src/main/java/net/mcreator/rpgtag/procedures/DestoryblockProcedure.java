@@ -60,8 +60,9 @@ public class DestoryblockProcedure {
 			}
 		}
 		// This is a 4% chance per call. suiji then picks the outcome by range: at or below 0.5
-		// drops an item, so the item drop happens on 2% of calls, and each later 0.1-wide range
-		// happens on 0.4% of calls.
+		// drops an item, so the item drop happens on 2% of calls. Each later 0.1-wide range
+		// happens on 0.4% of calls; the villager and the effect after it share 0.7 to 0.8, 0.2%
+		// each.
 		if (RpgTagModVariables.MapVariables.get(world).thing.contains("幸运方块") && Math.random() < 0.04) {
 			// Event 2001 plays the block-break effect for the given state id, and it changes
 			// nothing in the world.
@@ -96,7 +97,7 @@ public class DestoryblockProcedure {
 						_mobToSpawn.method_5943(_level, world.method_8404(entityToSpawn.method_24515()), class_3730.field_16471, null);
 					world.method_8649(entityToSpawn);
 				}
-			} else if (suiji <= 0.7) {
+			} else if (suiji <= 0.75) {
 				if (world instanceof class_3218 _level) {
 					class_1297 entityToSpawn = new class_1646(class_1299.field_6077, _level);
 					entityToSpawn.method_5808(x, y, z, world.method_8409().method_43057() * 360F, 0);
