@@ -5,11 +5,13 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.rpgtag.compat.inventory.IItemHandler;
+import net.mcreator.rpgtag.compat.inventory.InventoryAccess;
 import net.mcreator.rpgtag.compat.inventory.ItemStackHandler;
 import net.mcreator.rpgtag.compat.inventory.SlotItemHandler;
 import net.mcreator.rpgtag.init.RpgTagModMenus;
 import net.mcreator.rpgtag.procedures.DuanzaoDangZheGeJieMianDaKaiShiProcedure;
 import net.mcreator.rpgtag.procedures.TimeduanzaoProcedure;
+import net.minecraft.class_1263;
 import net.minecraft.class_1297;
 import net.minecraft.class_1657;
 import net.minecraft.class_1661;
@@ -53,8 +55,8 @@ public class DuanzaoMenu extends class_1703 implements Supplier<Map<Integer, cla
 		if (pos != null) {
 			// What is left after the position decides binding. Exactly one byte is a hand
 			// selector. More than one is a skipped byte followed by a varint entity id. None means
-			// the position itself is looked up. While bound stays false, closing the menu hands
-			// the contents back.
+			// the position itself is looked up. A source with an inventory binds the slots to it;
+			// while bound stays false, closing the menu hands the contents back.
 			if (extraData.readableBytes() == 1) {
 				byte hand = extraData.readByte();
 				class_1799 itemstack;
@@ -62,15 +64,20 @@ public class DuanzaoMenu extends class_1703 implements Supplier<Map<Integer, cla
 					itemstack = this.entity.method_6047();
 				else
 					itemstack = this.entity.method_6079();
+				this.internal = InventoryAccess.forItem(itemstack, this.entity.method_56673());
 				bound = true;
 			} else if (extraData.readableBytes() > 1) {
 				extraData.readByte(); // DUMMY
 				class_1297 entity = world.method_8469(extraData.method_10816());
-				if (entity != null)
+				IItemHandler handler = entity != null ? InventoryAccess.forEntity(entity) : null;
+				if (handler != null) {
+					this.internal = handler;
 					bound = true;
+				}
 			} else {
 				class_2586 ent = inv.field_7546 != null ? inv.field_7546.method_37908().method_8321(pos) : null;
-				if (ent != null) {
+				if (ent instanceof class_1263) {
+					this.internal = InventoryAccess.forBlock(world, pos, null);
 					bound = true;
 				}
 			}
