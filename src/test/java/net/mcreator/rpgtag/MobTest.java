@@ -58,9 +58,9 @@ class MobTest {
 		assertTrue(server.commands.contains("attribute " + z.method_5845() + " minecraft:generic.max_health base set " + data.method_10574("blood")), server.commands.toString());
 	}
 
-	/** A levelled mob saved and loaded again (as from a saved chunk) keeps its rolled attack and critical effect. */
+	/** A levelled mob saved and loaded again (as from a saved chunk) keeps its rolled attack and critical effect; a boss keeps the attack it was spawned with. */
 	@Test
-	void aLevelledMobLoadedAgainKeepsItsRolledStats() {
+	void levelledMobsAndBossesKeepTheirStatsWhenTheyJoin() {
 		class_1928 rules = server.overworld().method_8450();
 		int generation = rules.method_8356(RpgTagModGameRules.GENERATION);
 		rules.method_20746(RpgTagModGameRules.GENERATION).method_35236(100, server);
@@ -76,6 +76,15 @@ class MobTest {
 		assertTrue(loaded.method_5476().getString().contains("§clv"), loaded.method_5476().getString());
 		assertEquals(77, EntityData.get(loaded).method_10574("attack"));
 		assertEquals(177, EntityData.get(loaded).method_10574("criticaleffect"));
+		// a boss's stats are set as it is spawned, before it joins; joining keeps its attack
+		JiangshiguowangEntity boss = RpgTagModEntities.JIANGSHIGUOWANG.get().method_5883(z.method_37908());
+		boss.method_5814(z.method_23317(), z.method_23318(), z.method_23321());
+		boss.method_5943((class_3218) z.method_37908(), z.method_37908().method_8404(boss.method_24515()), class_3730.field_16471, null);
+		double attack = EntityData.get(boss).method_10574("attack");
+		z.method_37908().method_8649(boss);
+		boss.method_31472();
+		assertEquals(attack, EntityData.get(boss).method_10574("attack"));
+		assertEquals(120, EntityData.get(boss).method_10574("criticaleffect"));
 	}
 
 	@Test

@@ -56,9 +56,12 @@ public class ShengchengProcedure {
             // The "§clv" prefix written below marks an entity as already leveled.
             if (!entity.method_5476().getString().contains("§clv")) {
                // These defaults apply to every non-player living entity not yet leveled. Leveling
-               // overwrites them, and a leveled one keeps its rolls when it joins again.
+               // overwrites them, and a leveled one keeps its rolls when it joins again. One whose
+               // stats were already set (shengcheng 1, as a boss's are before it joins) keeps its
+               // attack.
                EntityData.get(entity).method_10549("criticaleffect", 120.0D);
-               EntityData.get(entity).method_10549("attack", 5.0D);
+               if (EntityData.get(entity).method_10574("shengcheng") == 0.0D)
+                  EntityData.get(entity).method_10549("attack", 5.0D);
                if (entity instanceof class_1646) {
                   GWdengjiguai = RpgTagModVariables.MapVariables.get(world).dengjiguaiCM;
                } else if (!RpgTagModVariables.MapVariables.get(world).JinYong.contains(entity.method_5476().getString()) && entity.method_37908().method_27983() != class_5321.method_29179(class_7924.field_41223, new class_2960("rpg_tag:jinjichangweidu"))) {
